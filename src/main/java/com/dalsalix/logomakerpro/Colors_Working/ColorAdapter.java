@@ -1,0 +1,56 @@
+package com.dalsalix.logomakerpro.Colors_Working;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalsalix.logomakerpro.R;
+
+import java.util.List;
+
+/**
+ * Shows one swatch per entry, filling the whole row view with its color.
+ */
+public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyViewHolder> {
+
+    List<color_items> itemList;
+
+    public ColorAdapter(List<color_items> itemList) {
+        this.itemList = itemList;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View myView;
+        myView = (LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.colors_items, viewGroup, false));
+        return new MyViewHolder(myView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+        // getColor() is used as a packed ARGB int; an alpha of zero makes the swatch transparent.
+        myViewHolder.mImageView.setBackgroundColor(itemList.get(i).getColor());
+    }
+
+    @Override
+    public int getItemCount() {
+        return itemList.size();
+    }
+
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+       /**
+        * Despite its name this is a TextView, matching the colorsImageView id in colors_items.
+        */
+       public TextView mImageView;
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+            mImageView = itemView.findViewById(R.id.colorsImageView);
+        }
+    }
+}

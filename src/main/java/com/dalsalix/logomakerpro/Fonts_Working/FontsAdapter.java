@@ -1,0 +1,57 @@
+package com.dalsalix.logomakerpro.Fonts_Working;
+
+import android.graphics.Typeface;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.dalsalix.logomakerpro.R;
+
+import java.util.List;
+
+/**
+ * Each row renders its TextView with a typeface loaded from the app assets.
+ */
+public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MyViewHolder> {
+
+    public List<Fonts_Items> itemList;
+
+    public FontsAdapter(List<Fonts_Items> itemList) {
+        this.itemList = itemList;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View myView;
+        myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fonts_items, viewGroup, false);
+        return new MyViewHolder(myView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+        // getFont() is an asset path; a missing or unreadable file makes createFromAsset throw. A
+        // new Typeface is built on every bind.
+        myViewHolder.mImageView.setTypeface(Typeface.createFromAsset(myViewHolder.mImageView.getContext().getAssets(), itemList.get(i).getFont()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return itemList.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        /**
+         * Looked up in a field initializer, which runs after super(itemView) assigns itemView.
+         */
+        public TextView mImageView = itemView.findViewById(R.id.fonts_TextView);
+
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+        }
+    }
+}

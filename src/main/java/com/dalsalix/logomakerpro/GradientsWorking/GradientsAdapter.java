@@ -1,0 +1,56 @@
+package com.dalsalix.logomakerpro.GradientsWorking;
+
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.dalsalix.logomakerpro.R;
+
+import java.util.List;
+
+/**
+ * Shows gradient thumbnails, loading each drawable resource id through Glide.
+ */
+public class GradientsAdapter extends RecyclerView.Adapter<GradientsAdapter.MyViewHolder> {
+
+    public List<Gradients_Items> itemList;
+
+    public GradientsAdapter(List<Gradients_Items> itemList) {
+        this.itemList = itemList;
+    }
+
+    @NonNull
+    @Override
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View myView;
+        myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gradients_items, viewGroup, false);
+        return new MyViewHolder(myView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(i).getLogos()).into(myViewHolder.mImageView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return itemList.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+
+        /**
+         * Initializers run after the super call, so itemView is already the inflated row.
+         */
+        public ImageView mImageView = itemView.findViewById(R.id.gradientsItemsImageView);
+
+        public MyViewHolder(@NonNull View itemView) {
+            super(itemView);
+
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.dalsalix.logomakerpro.SavedWork;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bumptech.glide.Glide;
+import com.dalsalix.logomakerpro.R;
+
+import java.io.File;
+
+/**
+ * Shows saved files as a grid of images; the array is held as given, so deletions show only after
+ * a new adapter is set.
+ */
+public class SaveAdapter extends RecyclerView.Adapter<SaveHolder> {
+
+    Context context;
+    File[] files;
+
+    public SaveAdapter(File[] files, Context context) {
+        this.files = files;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public SaveHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+        View myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.save_item, viewGroup, false);
+        return new SaveHolder(myView);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SaveHolder saveHolder, int i) {
+        // Glide reads the image from the File itself, in the order listFiles returned.
+        Glide.with(context).load(files[i]).into(saveHolder.imageView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return files.length;
+    }
+}

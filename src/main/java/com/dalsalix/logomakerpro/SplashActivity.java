@@ -1,0 +1,80 @@
+package com.dalsalix.logomakerpro;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.victor.loading.rotate.RotateLoading;
+
+/**
+ * Shows a spinner for 8 seconds while the splash interstitial loads, then opens MainActivity.
+ */
+public class SplashActivity extends AppCompatActivity {
+    RotateLoading rotateLoading;
+    /**
+     * This is static so MainActivity can show this ad after the splash screen finishes.
+     */
+    public static InterstitialAd splashAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        rotateLoading = (RotateLoading) findViewById(R.id.loading);
+        rotateLoading.start();
+        // The delay is fixed: MainActivity starts after 8000 ms even if the ad has not loaded, and
+        // it checks isAdLoaded before showing it.
+        new Handler().postDelayed(new LaunchMainRunnable(), 8000);
+
+        loadFBInterstitialAd();
+
+    }
+
+    private void loadFBInterstitialAd() {
+        splashAd = new InterstitialAd(this, getResources().getString(R.string.fbInterstitial));
+        splashAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+        splashAd.loadAd();
+    }
+
+
+    private class LaunchMainRunnable implements Runnable {
+        @Override
+        public void run() {
+            // The splash screen finishes right after starting MainActivity, so pressing back there
+            // does not return to it.
+            startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            rotateLoading.stop();
+            finish();
+        }
+    }
+}
