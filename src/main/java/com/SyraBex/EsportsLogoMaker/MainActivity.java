@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
 import com.SyraBex.EsportsLogoMaker.SaveWork.SaveWork;
@@ -32,8 +32,8 @@ import logo.maker.helpers.DialogHelper;
 import logo.maker.helpers.DismissListener;
 import logo.maker.helpers.HowToUseCloseListener;
 import logo.maker.helpers.InterstitialListener;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.k;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ import java.util.List;
  * Home screen whose public View-taking methods are used as click handlers, so renaming them or
  * changing their signature breaks the layout bindings.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
     public Button howToUseButton;
     /**
      * Static so ShareActivity can reach the same instance; it stays null until onCreate here has
      * run, which ShareActivity checks before use.
      */
-    public static k interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * Builds a fresh instructions dialog on every call; the two buttons get separate listeners,
      * one that closes via the helper and one that dismisses this dialog.
@@ -83,13 +83,13 @@ public class MainActivity extends h {
 
         // The ad is set up once per creation of this activity and replaces any earlier static
         // instance.
-        interstitialAd = new k(this);
-        interstitialAd.d(getString(R.string.googleInterstitial));
-        interstitialAd.b(new e_2.a().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.googleInterstitial));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener is given this activity, so it holds a reference to the screen that created
         // it.
-        interstitialAd.c(new InterstitialListener(this));
+        interstitialAd.setAdListener(new InterstitialListener(this));
 
         howToUseButton = (Button) findViewById(R.id.htu);
         // All three permissions are requested together at startup; both callbacks are empty, so

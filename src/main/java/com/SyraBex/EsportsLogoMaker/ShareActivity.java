@@ -12,21 +12,21 @@ import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
 import com.dalsalix.logomakerpro.R;
 import com.xiaopo.flying.logoSticker.StickerView;
 
-import logo.maker.helpers.ShareFileHelper;
-import logo.maker.helpers.ads.AdBannerLoader;
+import app.logo.core.ads.AdBannerLoader;
+import com.dalsalix.logomakerpro.Save;
 
 import java.io.File;
 
 /**
  * Shows a preview of the finished logo taken from the drawing screen, with share and rate actions.
  */
-public class ShareActivity extends h {
+public class ShareActivity extends AppCompatActivity {
 
     public ImageView imagePreview;
     public Bitmap screenshot;
@@ -43,7 +43,7 @@ public class ShareActivity extends h {
         // Null when MainActivity has not run in this process, so the call is skipped rather than
         // failing.
         if (MainActivity.interstitialAd != null) {
-            MainActivity.interstitialAd.f();
+            MainActivity.interstitialAd.show();
         } else {
             Log.v("ad", "not loaded");
         }
@@ -63,7 +63,7 @@ public class ShareActivity extends h {
             StickerView stickerView = DrawingActivity.stickerView;
             // Cleared before drawing the layout, so the bitmap holds only what the layout draws
             // with this field unset.
-            StickerView.B = null;
+            StickerView.currentSticker = null;
 
             // Render the finished logo layout into a bitmap for the preview
             Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -94,7 +94,7 @@ public class ShareActivity extends h {
                 Intent.EXTRA_TEXT,
                 "Logo Maker"
         );
-        File filepath = ShareFileHelper.imageFile;
+        File filepath = Save.fileTosave;
         // The authority must match the provider declared in the manifest as package name plus
         // ".provider"; the file must lie in a path that provider exposes, or this throws.
         Uri fileWithinMyDri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", filepath);

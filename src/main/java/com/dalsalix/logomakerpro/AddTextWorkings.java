@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.text.Layout;
 import android.view.View;
 import android.view.WindowManager;
@@ -14,11 +14,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
 import com.xiaopo.flying.logoSticker.TextSticker;
 
 /**
  * Builds and shows the text entry dialog that either adds a new text sticker or replaces the
- * current one, depending on EditorActivity.aBoolean.
+ * current one, depending on DrawingActivity.aBoolean.
  */
 public class AddTextWorkings {
 
@@ -41,7 +42,7 @@ public class AddTextWorkings {
         cancel.setText("Cancel");
         // aBoolean false means replace mode and true means add mode; the click handler below
         // branches on the same flag, so the label and the action always agree.
-        if (!EditorActivity.aBoolean){
+        if (!DrawingActivity.aBoolean){
             add.setText("Replace");
         }else {
             add.setText("Add");
@@ -49,9 +50,9 @@ public class AddTextWorkings {
         editText.setText(fontText);
         // A fresh sticker is created on every open and stored in a shared static, so whatever
         // sticker was held there before is no longer referenced from here.
-        EditorActivity.textSticker = new TextSticker(context);
+        DrawingActivity.stickerHelper = new TextSticker(context);
         Drawable drawable = ContextCompat.getDrawable(context,R.drawable.sticker_transparent_background);
-        EditorActivity.textSticker.setDrawable(drawable);
+        DrawingActivity.stickerHelper.setDrawable(drawable);
 
 
         add.setOnClickListener(new View.OnClickListener() {
@@ -62,51 +63,51 @@ public class AddTextWorkings {
                 if (editText.getText().toString().equals("")){
                     Toast.makeText(context, "No Input", Toast.LENGTH_SHORT).show();
                 }else {
-                    if (!EditorActivity.aBoolean) {
-                        EditorActivity.doubleTemp = editText.getText().toString();
-                        EditorActivity.textSticker.setText(EditorActivity.doubleTemp);
-                        EditorActivity.textSticker.setTextAlign(Layout.Alignment.ALIGN_CENTER);
-                        EditorActivity.textSticker.setTextColor(color);
-                        EditorActivity.textSticker.setTypeface(typeface);
-                        EditorActivity.textSticker.resizeText();
+                    if (!DrawingActivity.aBoolean) {
+                        DrawingActivity.doubleTemp = editText.getText().toString();
+                        DrawingActivity.stickerHelper.setText(DrawingActivity.doubleTemp);
+                        DrawingActivity.stickerHelper.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                        DrawingActivity.stickerHelper.setTextColor(color);
+                        DrawingActivity.stickerHelper.setTypeface(typeface);
+                        DrawingActivity.stickerHelper.resizeText();
                         // Replace mode swaps the sticker view's current sticker for the new one
                         // instead of adding a second sticker.
-                        EditorActivity.stickerView.replace(EditorActivity.textSticker);
-                        EditorActivity.stickerView.invalidate();
+                        DrawingActivity.stickerView.replace(DrawingActivity.stickerHelper);
+                        DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
                         dialog.dismiss();
                         // Alpha 0 clears the dimmed backdrop that was shown while the dialog was
                         // up.
-                        EditorActivity.mainLayout.getBackground().setAlpha(0);
+                        DrawingActivity.mainLayout.getBackground().setAlpha(0);
 
                     }else {
-                        EditorActivity.temp = editText.getText().toString();
-                        EditorActivity.textSticker.setText(EditorActivity.temp);
-                        EditorActivity.textSticker.setTextAlign(Layout.Alignment.ALIGN_CENTER);
-                        EditorActivity.textSticker.setTypeface(typeface);
-                        EditorActivity.textSticker.setTextColor(color);
-                        EditorActivity.textSticker.resizeText();
-                        EditorActivity.stickerView.addSticker(EditorActivity.textSticker);
-                        EditorActivity.stickerView.invalidate();
+                        DrawingActivity.temp = editText.getText().toString();
+                        DrawingActivity.stickerHelper.setText(DrawingActivity.temp);
+                        DrawingActivity.stickerHelper.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                        DrawingActivity.stickerHelper.setTypeface(typeface);
+                        DrawingActivity.stickerHelper.setTextColor(color);
+                        DrawingActivity.stickerHelper.resizeText();
+                        DrawingActivity.stickerView.addSticker(DrawingActivity.stickerHelper);
+                        DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
                         dialog.dismiss();
-                        EditorActivity.mainLayout.getBackground().setAlpha(0);
+                        DrawingActivity.mainLayout.getBackground().setAlpha(0);
 
                     }
                 }
                 // Runs on every press, including the empty-input case where the dialog stays open.
-                EditorActivity.textOptionsLayout.setVisibility(View.VISIBLE);
+                DrawingActivity.textManagingLayout.setVisibility(View.VISIBLE);
             }
         });
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                EditorActivity.mainLayout.getBackground().setAlpha(0);
+                DrawingActivity.mainLayout.getBackground().setAlpha(0);
                 dialog.dismiss();
                 dialog.dismiss();
                 // Cancel resets the text tool button to its black state; Add leaves it as it was.
-                EditorActivity.add_Text.setBackgroundResource(R.drawable.txt_btn_black);
+                DrawingActivity.add_Text.setBackgroundResource(R.drawable.txt_btn_black);
             }
         });
 

@@ -5,15 +5,16 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.dalsalix.logomakerpro.SavedWork.SaveWork;
+import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
+import com.SyraBex.EsportsLogoMaker.SaveWork.SaveWork;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
@@ -158,7 +159,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     public void create(View view) {
-        startActivity(new Intent(MainActivity.this, EditorActivity.class));
+        startActivity(new Intent(MainActivity.this, DrawingActivity.class));
     }
 
     public void savedWork(View view) {

@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import com.SyraBex.EsportsLogoMaker.ShareActivity;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;

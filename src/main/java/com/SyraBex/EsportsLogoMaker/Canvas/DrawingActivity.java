@@ -31,7 +31,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.SyraBex.EsportsLogoMaker.MainActivity;
 import com.SyraBex.EsportsLogoMaker.TemplatesWorking.MainTemplates;
@@ -49,20 +49,20 @@ import app.logo.maker.listeners.RadialClickListener;
 import app.logo.maker.listeners.SaveDrawingsListener;
 import app.logo.maker.listeners.SaveTouchListener;
 import app.logo.maker.logos.ButtonGroupController;
-import app.logo.maker.colors.ColorItem;
-import app.logo.maker.thumbnails.ThumbnailAdapter;
-import app.logo.maker.thumbnails.ThumbnailItem;
+import com.dalsalix.logomakerpro.Colors_Working.color_items;
+import com.dalsalix.logomakerpro.Logos_Working.Logos_Working.LogosAdapter;
+import com.dalsalix.logomakerpro.Logos_Working.Logos_Working.Logos_Items;
 import app.logo.maker.templates.TemplateList;
-import app.logo.maker.ads.AdBannerLoader;
-import d.c.a.c_2;
-import d.c.a.i;
-import d.c.a.m.m.k;
-import d.c.a.q.e_2;
-import d.c.a.q.i.f_2;
-import d.c.a.q.j.b_2;
-import d.g.a.a.d_2;
-import d.g.a.a.g_2;
-import d.g.a.a.j;
+import app.logo.core.ads.AdBannerLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.google.android.gms.ads.InterstitialAd;
+import com.xiaopo.flying.logoSticker.DrawableSticker;
+import com.xiaopo.flying.logoSticker.Sticker;
+import com.xiaopo.flying.logoSticker.TextSticker;
 
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
@@ -70,17 +70,21 @@ import java.util.ArrayList;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-public class DrawingActivity extends h {
+public class DrawingActivity extends AppCompatActivity {
 
     public boolean awaitingImage;
     public Bitmap pendingBitmap;
     public static ImageView backImage;
     public static ImageView gradientImage;
     public static StickerView stickerView;
-    public static j stickerHelper;
+    public static TextSticker stickerHelper;
     public static RelativeLayout saveLayout;
     public static Boolean isCanvasReady, isUnsaved;
     public static Boolean adShown = false;
+    public static boolean aBoolean = true;
+    public static String temp, doubleTemp;
+    public static RelativeLayout mainLayout;
+    public static ImageView add_Text;
     public static String lastImagePath = "", lastImageName = "";
     public static LinearLayout addLogosLayout, logoSettingsLayout, addTextLayout, addBackgroundsLayout, saveDrawingsLayout, logosHandlerLayout,
             logosSettingsLayout, textManagingLayout, backgroundManagingLayout;
@@ -110,8 +114,8 @@ public class DrawingActivity extends h {
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
             cursor.moveToFirst();
-            // Cleared before decoding so that a failed decode or copy leaves pendingBitmap null
-            // instead of keeping the bitmap from an earlier pick.
+            // Cleared before decoding so that a failed decode leaves pendingBitmap null instead of
+            // keeping the bitmap from an earlier pick.
             pendingBitmap = null;
             try {
                 ParcelFileDescriptor parcelFileDescriptor;
@@ -124,13 +128,13 @@ public class DrawingActivity extends h {
                 // The bitmap is decoded from the same descriptor that fos writes to, so the picked
                 // file is read first and then overwritten with a JPEG copy at quality 100.
                 bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor);
+                // Kept as soon as it is decoded, so a failed copy below still leaves the picked
+                // image in use.
+                pendingBitmap = bitmap;
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.flush();
                 fos.close();
                 parcelFileDescriptor.close();
-                // Set only after every stream has closed without an exception; if any step throws,
-                // pendingBitmap stays null.
-                pendingBitmap = bitmap;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -140,11 +144,7 @@ public class DrawingActivity extends h {
                 // The background colour is cleared first so that an earlier solid colour does not
                 // show around or behind the loaded image.
                 backImage.setBackgroundColor(Color.TRANSPARENT);
-                d.c.a.h requestBuilder = c_2.e(this).i();
-                // use the picked bitmap as the request model
-                requestBuilder.G = pendingBitmap;
-                requestBuilder.K = true;
-                requestBuilder.a(e_2.r(k.a_4)).v(backImage);
+                Glide.with(this).load(pendingBitmap).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).into(backImage);
                 // Reset after a single use, so the next pick is added as a sticker unless
                 // awaitingImage is set again first.
                 awaitingImage = false;
@@ -153,9 +153,9 @@ public class DrawingActivity extends h {
 
             // If the decode failed, pendingBitmap is null here and the sticker wraps a
             // BitmapDrawable with no bitmap.
-            d_2 sticker = new d_2(
+            DrawableSticker sticker = new DrawableSticker(
                     new BitmapDrawable(getResources(), pendingBitmap));
-            stickerView.a(sticker);
+            stickerView.addSticker(sticker);
             stickerView.invalidate();
             return;
         }
@@ -166,19 +166,20 @@ public class DrawingActivity extends h {
      * Every call appends to colorIds, which is a field, so calling this twice leaves each id in
      * colorIds twice while the returned list holds each one once.
      */
-    public ArrayList<ColorItem> buildColorItems() {
-        ArrayList<ColorItem> benefits = new ArrayList<>();
+    public ArrayList<color_items> buildColorItems() {
+        ArrayList<color_items> benefits = new ArrayList<>();
         // The string array only supplies the count; each colour comes from the resource id at the
         // same index in the typed array.
         String[] testColors = getResources().getStringArray(R.array.androidcolors);
-        ColorItem myacar;
+        color_items myacar;
         for (int i = 0; i < testColors.length; i++) {
             // The typed array is obtained again on every pass and never recycled; an entry that is
             // not a resource gives id 0.
             int colId = getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
             colorIds.add(colId);
-            myacar = new ColorItem();
+            myacar = new color_items();
             myacar.colorId = colId;
+            myacar.color = ContextCompat.getColor(this, colId);
             benefits.add(myacar);
         }
         return benefits;
@@ -202,11 +203,11 @@ public class DrawingActivity extends h {
                 // views and sticker state.
                 finish();
                 // remove all stickers from the canvas
-                StickerView.A.clear();
-                g_2 currentSticker = StickerView.B;
+                StickerView.stickers.clear();
+                Sticker currentSticker = StickerView.currentSticker;
                 if (currentSticker != null) {
-                    currentSticker.j();
-                    StickerView.B = null;
+                    currentSticker.release();
+                    StickerView.currentSticker = null;
                 }
                 stickerView.invalidate();
                 backImage.setBackgroundColor(Color.TRANSPARENT);
@@ -215,9 +216,9 @@ public class DrawingActivity extends h {
                 backImage.setImageBitmap(null);
                 backImage.setBackground(null);
                 f.a();
-                d.d.b.a.a.k interstitialAd1 = MainActivity.interstitialAd;
+                InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
                 if (interstitialAd1 != null) {
-                    interstitialAd1.f();
+                    interstitialAd1.show();
                 } else {
                     Log.v("ad", "not loaded");
                 }
@@ -252,7 +253,7 @@ public class DrawingActivity extends h {
 
         // A listener with no overrides is installed, so the sticker callbacks do nothing on this
         // screen.
-        stickerView.x = new StickerView.a() {
+        stickerView.onStickerOperationListener = new StickerView.OnStickerOperationListener() {
         };
 
         // There are three start states. In templates mode the template image becomes the
@@ -260,48 +261,45 @@ public class DrawingActivity extends h {
         // starts empty. Only the last two show the interstitial here.
         if (MainTemplates.templateUnlocked) {
             if (MainTemplates.templatesMode) {
-                c_2.e(this)
-                        .l(TemplateList.templates.get(MainTemplates.selectedTemplateIndex).image)
-                        .v(backImage);
+                Glide.with(this)
+                        .load(TemplateList.templates.get(MainTemplates.selectedTemplateIndex).image)
+                        .into(backImage);
             } else {
-                i requestManager = c_2.e(this);
                 // bitmap request for the template image, added as a sticker when ready
-                d.c.a.h requestBuilder = new d.c.a.h(requestManager.a_4, requestManager, Bitmap.class, requestManager.b)
-                        .a(i.l);
                 // The template entry is chosen by MainTemplates.selectedTemplateIndex, which has
                 // to point at a valid index in TemplateList.templates before this activity starts.
-                requestBuilder.G = TemplateList.templates.get(MainTemplates.selectedTemplateIndex).image;
-                requestBuilder.K = true;
-                requestBuilder.u(new f_2() {
+                Glide.with(this).asBitmap()
+                        .load(TemplateList.templates.get(MainTemplates.selectedTemplateIndex).image)
+                        .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void b(Object resource, b_2 transition) {
-                        final Bitmap bmp = (Bitmap) resource;
-                        d_2 sticker = new d_2(new BitmapDrawable(bmp));
-                        stickerView.a(sticker);
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        final Bitmap bmp = resource;
+                        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(bmp));
+                        stickerView.addSticker(sticker);
                         stickerView.invalidate();
                     }
 
                     // A failed template load is ignored, so the canvas just opens without the
                     // template sticker.
                     @Override
-                    public void c(Drawable errorDrawable) {
+                    public void onLoadCleared(Drawable errorDrawable) {
 
                     }
-                }, null, requestBuilder, d.c.a.s.e_2.a);
+                });
 
                 // The interstitial comes from MainActivity; if it is not loaded, the screen
                 // carries on and only logs it.
-                final d.d.b.a.a.k interstitialAd1 = MainActivity.interstitialAd;
+                final InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
                 if (interstitialAd1 != null) {
-                    interstitialAd1.f();
+                    interstitialAd1.show();
                 } else {
                     Log.v("ad", "not loaded");
                 }
             }
         } else {
-            final d.d.b.a.a.k interstitialAd1 = MainActivity.interstitialAd;
+            final InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
             if (interstitialAd1 != null) {
-                interstitialAd1.f();
+                interstitialAd1.show();
             } else {
                 Log.v("ad", "not loaded");
             }
@@ -483,19 +481,19 @@ public class DrawingActivity extends h {
         textManagingLayout.setVisibility(View.GONE);
         backgroundManagingLayout.setVisibility(View.GONE);
 
-        final ArrayList<ThumbnailItem> thumbnailList;
+        final ArrayList<Logos_Items> thumbnailList;
 
-        thumbnailList = new ArrayList<ThumbnailItem>();
+        thumbnailList = new ArrayList<Logos_Items>();
 
         threeDRecycler.setVisibility(View.VISIBLE);
 
         threeDRecycler.setLayoutManager(new GridLayoutManager(this, 5));
         // The adapter keeps a reference to thumbnailList, so items added after this line still
         // appear once the adapter is set below.
-        ThumbnailAdapter mAdapter = new ThumbnailAdapter(this, thumbnailList);
+        LogosAdapter mAdapter = new LogosAdapter(thumbnailList);
         for (int i = 0; i < ButtonGroupController.THREED.length; i++) {
-            ThumbnailItem threeDImages = null;
-            threeDImages = new ThumbnailItem(ButtonGroupController.THREED[i]);
+            Logos_Items threeDImages = null;
+            threeDImages = new Logos_Items(ButtonGroupController.THREED[i]);
             thumbnailList.add(threeDImages);
         }
         threeDRecycler.setAdapter(mAdapter);

@@ -7,13 +7,13 @@ import android.util.Log;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.SyraBex.EsportsLogoMaker.MainActivity;
 import com.dalsalix.logomakerpro.R;
 
-import d.logomaker.app.ads.AdBannerLoader;
-import d.logomaker.app.saved.FileGridAdapter;
+import app.logo.core.ads.AdBannerLoader;
+import com.dalsalix.logomakerpro.SavedWork.SaveAdapter;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ import java.io.File;
  * Lists the saved logos in a two-column grid and shares the listed files with other screens
  * through static fields.
  */
-public class SaveWork extends h {
+public class SaveWork extends AppCompatActivity {
     public RecyclerView recyclerView;
     /**
      * Null when the directory cannot be listed; stays from the last listing when the directory
@@ -41,7 +41,7 @@ public class SaveWork extends h {
         new AdBannerLoader(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
         if (MainActivity.interstitialAd != null)
-            MainActivity.interstitialAd.f();
+            MainActivity.interstitialAd.show();
         else
             Log.v("ad", "not loaded");
 
@@ -56,7 +56,7 @@ public class SaveWork extends h {
             File[] files = directory.listFiles();
             savedFiles = files;
             if (files != null) {
-                FileGridAdapter adapter = new FileGridAdapter(files, this);
+                SaveAdapter adapter = new SaveAdapter(files, this);
                 recyclerView.setAdapter(adapter);
             }
         }
@@ -73,7 +73,7 @@ public class SaveWork extends h {
         if (directory.exists()) {
             File[] files = directory.listFiles();
             savedFiles = files;
-            FileGridAdapter adapter = new FileGridAdapter(files, this);
+            SaveAdapter adapter = new SaveAdapter(files, this);
             recyclerView.setAdapter(adapter);
         }
     }

@@ -12,22 +12,21 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalsalix.logomakerpro.R;
 
-import d.logomaker.app.ads.AdBannerLoader;
+import app.logo.core.ads.AdBannerLoader;
 import d.logomaker.app.saved.DeleteCancelListener;
 import d.logomaker.app.saved.DeleteConfirmListener;
-import d.c.a.c_2;
-import d.c.a.i;
+import com.bumptech.glide.Glide;
 
 import java.io.File;
 
 /**
  * Shows one saved logo, chosen by SaveWork.selectedIndex, with delete and share actions.
  */
-public class ShowSave extends h implements View.OnClickListener {
+public class ShowSave extends AppCompatActivity implements View.OnClickListener {
     public ImageView imageView;
     public TextView deleteButton, shareButton;
 
@@ -42,14 +41,10 @@ public class ShowSave extends h implements View.OnClickListener {
         shareButton = findViewById(R.id.share);
 
         // load the selected saved file into the image view
-        i requestManager = c_2.e(this);
         // Reads the shared static array, so the index must still match the listing made when the
         // item was picked.
         File file = SaveWork.savedFiles[SaveWork.selectedIndex];
-        d.c.a.h requestBuilder = requestManager.i();
-        requestBuilder.G = file;
-        requestBuilder.K = true;
-        requestBuilder.v(imageView);
+        Glide.with(this).load(file).into(imageView);
         deleteButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
     }
@@ -81,7 +76,7 @@ public class ShowSave extends h implements View.OnClickListener {
             sendIntent.putExtra(Intent.EXTRA_TEXT, "Checkout my new Logo");
             // The file is shared as a content URI from the provider named "<package>.provider", so
             // that authority must match the manifest.
-            sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.b(this, getApplicationContext().getPackageName() + ".provider", SaveWork.savedFiles[SaveWork.selectedIndex]));
+            sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", SaveWork.savedFiles[SaveWork.selectedIndex]));
             sendIntent.setType("image/png");
             // Lets the receiving app read the content URI without holding storage permission.
             sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
 import com.dalsalix.logomakerpro.R;
@@ -23,23 +23,22 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import d.logomaker.app.ads.AdBannerLoader;
+import app.logo.core.ads.AdBannerLoader;
 import d.logomaker.app.templates.NoButtonListener;
 import d.logomaker.app.templates.TemplateClickListener;
 import d.logomaker.app.templates.TemplateListLoader;
 import d.logomaker.app.templates.WatchAdListener;
-import d.d.b.a.a.c_2;
-import d.d.b.a.a.e_2;
-import d.d.b.a.a.k;
-import d.d.b.a.a.l;
-import d.d.b.a.a.b0.b_2;
-import d.d.b.a.a.b0.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Lists premium templates or avatars from a remote list and opens DrawingActivity for the picked
  * item, behind a rewarded ad for templates.
  */
-public class MainTemplates extends h {
+public class MainTemplates extends AppCompatActivity {
     public RecyclerView recyclerView;
     public TextView templatesButton, avatarsButton;
     /**
@@ -53,8 +52,8 @@ public class MainTemplates extends h {
     public String premiumAvatarsUrl = "https://assets.example/logos/PremiumAvatars.txt";
     public InterstitialAd interstitialAd;
     public InterstitialAdListener interstitialListener;
-    public k rewardedInterstitialAd;
-    public b_2 rewardedAd;
+    public com.google.android.gms.ads.InterstitialAd rewardedInterstitialAd;
+    public RewardedAd rewardedAd;
     public static int selectedTemplateIndex;
     public Activity activity;
 
@@ -149,61 +148,61 @@ public class MainTemplates extends h {
 
     public final void addTouchListener() {
         // Appends to the RecyclerView's item touch listener list.
-        recyclerView.q.add(new TemplateTouchListener(getApplicationContext(), recyclerView, new TemplateClickListener(this)));
+        recyclerView.addOnItemTouchListener(new TemplateTouchListener(getApplicationContext(), recyclerView, new TemplateClickListener(this)));
     }
 
     public final void loadRewardedAd() {
-        rewardedAd = new b_2(this, getString(R.string.googleRewardedAd));
-        d_2 callback = new d_2() {
+        rewardedAd = new RewardedAd(this, getString(R.string.googleRewardedAd));
+        RewardedAdLoadCallback callback = new RewardedAdLoadCallback() {
             @Override
-            public void b() {
+            public void onRewardedAdLoaded() {
 
             }
 
             @Override
-            public void a(l error) {
+            public void onRewardedAdFailedToLoad(LoadAdError error) {
 
             }
         };
 
         // Both load callbacks are empty, so a failed load is not retried here.
-        rewardedAd.b(new e_2.a().a(), callback);
+        rewardedAd.loadAd(new AdRequest.Builder().build(), callback);
     }
 
     public final void loadRewardedInterstitial() {
-        rewardedInterstitialAd = new k(this);
-        rewardedInterstitialAd.d(getString(R.string.googleTemplatesInterstitial));
-        rewardedInterstitialAd.b(new e_2.a().a());
-        rewardedInterstitialAd.c(new c_2() {
+        rewardedInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        rewardedInterstitialAd.setAdUnitId(getString(R.string.googleTemplatesInterstitial));
+        rewardedInterstitialAd.loadAd(new AdRequest.Builder().build());
+        rewardedInterstitialAd.setAdListener(new AdListener() {
             @Override
-            public void g() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void f() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void h() {
+            public void onAdLeftApplication() {
 
             }
 
             // After the ad is closed, a new ad is loaded for next time before the editor opens.
             @Override
-            public void a() {
-                rewardedInterstitialAd.b(new e_2.a().a());
+            public void onAdClosed() {
+                rewardedInterstitialAd.loadAd(new AdRequest.Builder().build());
                 startActivity(new Intent(MainTemplates.this, DrawingActivity.class));
             }
 
             @Override
-            public void b(int i) {
+            public void onAdFailedToLoad(int i) {
 
             }
         });
@@ -275,9 +274,9 @@ public class MainTemplates extends h {
                 int position;
                 // The adapter position is -1 when the view has no holder, and that value is still
                 // passed on.
-                RecyclerView.y viewHolder = RecyclerView.K(child);
+                RecyclerView.ViewHolder viewHolder = rv.getChildViewHolder(child);
                 if (viewHolder != null)
-                    position = viewHolder.e();
+                    position = viewHolder.getAdapterPosition();
                 else
                     position = -1;
                 // Works only when listener is a TemplateClickListener.

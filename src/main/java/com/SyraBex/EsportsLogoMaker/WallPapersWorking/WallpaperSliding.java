@@ -16,8 +16,8 @@ import com.dalsalix.logomakerpro.R;
 import app.logo.core.ads.AdBannerLoader;
 import app.logo.core.wallpapers.WallpaperPagerAdapter;
 import app.logo.core.wallpapers.WallpaperRepository;
-import app.logo.core.wallpapers.ShareWallpaperPagerTask;
-import app.logo.core.wallpapers.SetWallpaperPagerTask;
+import app.logo.core.wallpapers.ShareWallpaperTask;
+import app.logo.core.wallpapers.SetWallpaperTask;
 
 import java.io.File;
 
@@ -58,12 +58,12 @@ public class WallpaperSliding extends AppCompatActivity {
         // The current page index is used against the adapter's static list, so that list must
         // match the one the pager shows.
         String fileName = WallpaperPagerAdapter.wallpapers.get(pager.getCurrentItem()).imageUrl;
-        new SetWallpaperPagerTask(this, fileName).execute();
+        new SetWallpaperTask(this, fileName).execute();
     }
 
     public void shareWallpaper(View view) {
         String fileName = WallpaperPagerAdapter.wallpapers.get(pager.getCurrentItem()).imageUrl;
-        new ShareWallpaperPagerTask(this, fileName).execute();
+        new ShareWallpaperTask(this, fileName).execute();
     }
 
     @Override

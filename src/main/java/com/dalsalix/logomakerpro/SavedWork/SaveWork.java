@@ -2,9 +2,9 @@ package com.dalsalix.logomakerpro.SavedWork;
 
 import android.os.Bundle;
 import android.os.Environment;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalsalix.logomakerpro.R;
 import com.google.android.gms.ads.AdRequest;
