@@ -20,7 +20,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 public class ListServer {
-    public static final File ROOT = new File("stubs/server");
+    private static final File ROOT = new File("stubs/server");
     /** List path and the folder whose images it lists. */
     private static final String[][] LISTS = {
             {"/logos/PremiumTemplates.txt", "templates"},

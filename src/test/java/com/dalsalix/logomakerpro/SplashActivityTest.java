@@ -43,7 +43,7 @@ public class SplashActivityTest {
                 .getWindow().getDecorView();
         Bitmap picture = Bitmap.createBitmap(home.getWidth(), home.getHeight(), Bitmap.Config.ARGB_8888);
         home.draw(new android.graphics.Canvas(picture));
-        try (FileOutputStream out = new FileOutputStream(new File(System.getProperty("screen", "target/home.png")))) {
+        try (FileOutputStream out = new FileOutputStream(new File("target/home.png"))) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }

@@ -339,6 +339,8 @@ public class DrawingActivity extends AppCompatActivity {
         // Touches on the save area are handed to SaveTouchListener, which receives this activity
         // so it can reach the views and fields above.
         saveLayout.setOnTouchListener(new SaveTouchListener(this));
+        // The sticker canvas covers saveLay and takes every touch, so it reports touches too.
+        stickerView.setOnTouchListener(new SaveTouchListener(this));
 
         saveDrawingsLayout = findViewById(R.id.saveDrawings);
         saveDrawingsLayout.setOnClickListener(new SaveDrawingsListener(this));

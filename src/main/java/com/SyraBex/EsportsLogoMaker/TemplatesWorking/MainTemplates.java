@@ -108,9 +108,6 @@ public class MainTemplates extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 templatesMode = true;
-                // A new touch listener is added on every switch and none is removed, so taps reach
-                // every listener added so far.
-                addTouchListener();
                 reloadingLayout.setVisibility(View.VISIBLE);
 
                 loader = new TemplateListLoader(v.getContext(), recyclerView,
@@ -130,7 +127,6 @@ public class MainTemplates extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 templatesMode = false;
-                addTouchListener();
                 reloadingLayout.setVisibility(View.VISIBLE);
 
                 loader = new TemplateListLoader(v.getContext(), recyclerView,

@@ -41,6 +41,7 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveHolder> {
 
     @Override
     public int getItemCount() {
-        return files.length;
+        // Null when the folder cannot be listed (SaveWork.onResume passes it on): nothing to show.
+        return files == null ? 0 : files.length;
     }
 }

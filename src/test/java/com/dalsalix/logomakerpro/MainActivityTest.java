@@ -1,0 +1,134 @@
+package com.dalsalix.logomakerpro;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
+import com.SyraBex.EsportsLogoMaker.SaveWork.SaveWork;
+import com.facebook.ads.InterstitialAd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private MainActivity home;
+
+    @Before
+    public void setUp() {
+        // What the splash leaves behind before it starts a home: its loaded interstitial.
+        SplashActivity.splashAd = new InterstitialAd(RuntimeEnvironment.getApplication(), "splash");
+        SplashActivity.splashAd.loadAd();
+        MainActivity.fbInterstitialAd = null;
+        home = start();
+    }
+
+    private MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Presses back until the exit panel shows (the draw is random); returns how many presses closed instead. */
+    private int backUntilPanel() {
+        for (int closes = 0; closes < 100; closes++) {
+            home.onBackPressed();
+            if (!home.isFinishing()) {
+                return closes;
+            }
+            shadowOf(home).resetIsFinishing();
+        }
+        throw new AssertionError("exit panel never shown");
+    }
+
+    @Test
+    public void startShowsSplashAdAndLoadsBannerAndInterstitial() {
+        assertFalse(SplashActivity.splashAd.isAdLoaded());
+        View banner = home.findViewById(R.id.adView);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertNotNull(ReflectionHelpers.getField(banner, "adRequest"));
+        assertTrue(MainActivity.fbInterstitialAd.isAdLoaded());
+        MainActivity.fbInterstitialAd.show();
+        assertTrue(MainActivity.fbInterstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void storagePermissionsAskedWriteThenRead() {
+        assertArrayEquals(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                shadowOf(home).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(start()).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assertNull(shadowOf(start()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void backShowsExitPanelOnSomeDrawsElseCloses_touchHidesPanel() {
+        View panel = home.findViewById(R.id.exit_Dialog);
+        View back = home.findViewById(R.id.fullBack);
+        int closes = 0;
+        for (int round = 0; round < 50 && closes == 0; round++) {
+            closes += backUntilPanel();
+            assertEquals(View.VISIBLE, panel.getVisibility());
+            assertEquals(150, home.findViewById(R.id.bgLayout).getBackground().getAlpha());
+            assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
+
+            // A tap on the home outside its menu (over the banner) lands on fullBack.
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                back.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, back.getHeight() - 5, 0));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, panel.getVisibility());
+            assertEquals(0, home.findViewById(R.id.bgLayout).getBackground().getAlpha());
+        }
+        assertTrue("back never closed the screen", closes > 0);
+    }
+
+    @Test
+    public void exitPanelRateOpensStorePageAndTimerCloses() {
+        backUntilPanel();
+        home.findViewById(R.id.exitRatusDialog).performClick();
+        Intent rate = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.dalsalix.logomakerpro", rate.getDataString());
+        assertFalse(home.isFinishing());
+
+        home.findViewById(R.id.timer).performClick();
+        assertTrue(home.isFinishing());
+        assertEquals(View.GONE, home.findViewById(R.id.exit_Dialog).getVisibility());
+    }
+
+    @Test
+    public void handlersOpenEditorSavedWorkAndPages() {
+        View v = home.findViewById(R.id.fullBack);
+        home.create(v);
+        assertEquals(DrawingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.savedWork(v);
+        assertEquals(SaveWork.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.privacyPolicy(v);
+        assertEquals("https://logo-maker.example/", shadowOf(home).getNextStartedActivity().getDataString());
+        home.MoreApps(v);
+        Intent more = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals("http://play.google.com/store/apps/developer?id=SampleStudio", more.getDataString());
+    }
+}
