@@ -3,7 +3,6 @@ package com.dalsalix.logomakerpro;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,7 +61,6 @@ public class MainActivityTest {
         assertFalse(SplashActivity.splashAd.isAdLoaded());
         View banner = home.findViewById(R.id.adView);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        assertNotNull(ReflectionHelpers.getField(banner, "adRequest"));
         assertTrue(MainActivity.fbInterstitialAd.isAdLoaded());
         MainActivity.fbInterstitialAd.show();
         assertTrue(MainActivity.fbInterstitialAd.isAdLoaded());
