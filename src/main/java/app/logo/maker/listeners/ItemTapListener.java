@@ -28,6 +28,8 @@ public class ItemTapListener implements RecyclerView.OnItemTouchListener {
                 return true;
             }
         });
+        // Each tap counts on its own: a quick second tap on another item is no double tap.
+        gestureDetector.setOnDoubleTapListener(null);
     }
 
     @Override

@@ -235,8 +235,7 @@ public class EditorTabsAndTextTest {
     }
 
     private void tap(RecyclerView list, int position) {
-        // More than the double-tap timeout after the last tap, which the list would take as a double tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idle();
         View child = list.getLayoutManager().findViewByPosition(position);
         float x = (child.getLeft() + child.getRight()) / 2f;
         float y = (child.getTop() + child.getBottom()) / 2f;
