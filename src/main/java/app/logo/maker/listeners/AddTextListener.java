@@ -104,8 +104,7 @@ public class AddTextListener implements View.OnClickListener {
         }));
         for (RecyclerView list : new RecyclerView[]{activity.strokeColorRecycler, activity.shadowColorsRecycler,
                 activity.color1Recycler, activity.color2Recycler}) {
-            list.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-            list.setAdapter(new ColorAdapter(colors));
+            ToolGroup.colorList(activity, list);
         }
 
         tools = new ToolGroup()
