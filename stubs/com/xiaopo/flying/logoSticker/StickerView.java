@@ -21,6 +21,8 @@ public class StickerView extends FrameLayout {
     public OnStickerOperationListener onStickerOperationListener;
 
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // Stickers added before the view had a size: centred once it is laid out.
+    private final List<Sticker> unplaced = new ArrayList<>();
     private float lastX;
     private float lastY;
 
@@ -50,6 +52,8 @@ public class StickerView extends FrameLayout {
         if (getWidth() > 0 && getHeight() > 0) {
             dx = (getWidth() - sticker.getWidth()) / 2f;
             dy = (getHeight() - sticker.getHeight()) / 2f;
+        } else {
+            unplaced.add(sticker);
         }
         sticker.getMatrix().setTranslate(dx, dy);
         stickers.add(sticker);
@@ -69,6 +73,15 @@ public class StickerView extends FrameLayout {
             currentSticker = sticker;
         }
         invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        for (Sticker sticker : unplaced) {
+            sticker.getMatrix().postTranslate((w - sticker.getWidth()) / 2f, (h - sticker.getHeight()) / 2f);
+        }
+        unplaced.clear();
     }
 
     @Override

@@ -1,9 +1,16 @@
 package app.logo.maker.listeners;
 
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Outline;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.Shape;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
@@ -23,7 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The backgrounds tab: its tools act on the background (backImage, with gradientImage over it).
+ * The backgrounds tab: its tools act on the background (backImage, with gradientImage over it);
+ * round corners cut the whole canvas.
  */
 public class AddBackgroundsListener implements View.OnClickListener {
 
@@ -63,6 +71,7 @@ public class AddBackgroundsListener implements View.OnClickListener {
         final ColorAdapter colorAdapter = (ColorAdapter) activity.backTempsOrColorRecycler.getAdapter();
         // Background images and colours share one list; the adapter shown tells which was tapped.
         ToolGroup.onTap(activity.backTempsOrColorRecycler, position -> {
+            DrawingActivity.gradientImage.setImageDrawable(null);
             if (activity.backTempsOrColorRecycler.getAdapter() == backgroundsAdapter) {
                 DrawingActivity.backImage.setBackgroundColor(Color.TRANSPARENT);
                 DrawingActivity.backImage.setImageResource(backgrounds.get(position).getLogos());
@@ -108,14 +117,27 @@ public class AddBackgroundsListener implements View.OnClickListener {
             drawBorder();
         });
 
+        // The outline clip cuts the corners on screen; where the canvas is drawn into a bitmap
+        // (Save, the share preview) no outline clip applies, and the foreground clears them.
         ToolGroup.onProgress(activity.backRoundSeekBar, value -> {
-            DrawingActivity.backImage.setOutlineProvider(new ViewOutlineProvider() {
+            DrawingActivity.saveLayout.setOutlineProvider(new ViewOutlineProvider() {
                 @Override
                 public void getOutline(View view, Outline outline) {
                     outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), value);
                 }
             });
-            DrawingActivity.backImage.setClipToOutline(true);
+            DrawingActivity.saveLayout.setClipToOutline(true);
+            ShapeDrawable corners = new ShapeDrawable(new Shape() {
+                @Override
+                public void draw(Canvas canvas, Paint paint) {
+                    Path outside = new Path();
+                    outside.setFillType(Path.FillType.INVERSE_WINDING);
+                    outside.addRoundRect(0, 0, getWidth(), getHeight(), value, value, Path.Direction.CW);
+                    canvas.drawPath(outside, paint);
+                }
+            });
+            corners.getPaint().setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+            DrawingActivity.saveLayout.setForeground(corners);
         });
         ToolGroup.onProgress(activity.backOpacitySeekBar, value -> DrawingActivity.backImage.setAlpha(value / (float) activity.backOpacitySeekBar.getMax()));
 
@@ -128,6 +150,7 @@ public class AddBackgroundsListener implements View.OnClickListener {
                 .add(activity.backRoundButton, R.drawable.round_black, R.drawable.round_blue, activity.backRoundSeekBar, null)
                 .add(activity.backOpacityButton, R.drawable.opacity_black, R.drawable.opacity_blue, activity.backOpacitySeekBar, null)
                 .add(activity.blankBackButton, R.drawable.blank_black, R.drawable.blank_blue, null, b -> {
+                    DrawingActivity.gradientImage.setImageDrawable(null);
                     DrawingActivity.backImage.setImageDrawable(null);
                     DrawingActivity.backImage.setBackgroundColor(Color.WHITE);
                 })

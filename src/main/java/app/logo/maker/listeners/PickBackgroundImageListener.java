@@ -20,6 +20,7 @@ public class PickBackgroundImageListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.awaitingImage = true;
+        DrawingActivity.gradientImage.setImageDrawable(null);
         activity.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
     }
 }

@@ -1,8 +1,8 @@
 package com.SyraBex.EsportsLogoMaker.Canvas;
 
 /**
- * Resets what the background tools leave on the canvas: the gradient overlay with its border, and
- * the effect, opacity and rounded corners of the background.
+ * Resets what the background tools leave on the canvas: the gradient overlay with its border, the
+ * effect and opacity of the background, and the canvas's rounded corners.
  */
 public class f {
 
@@ -11,6 +11,7 @@ public class f {
         DrawingActivity.gradientImage.setForeground(null);
         DrawingActivity.backImage.setForeground(null);
         DrawingActivity.backImage.setAlpha(1f);
-        DrawingActivity.backImage.setClipToOutline(false);
+        DrawingActivity.saveLayout.setClipToOutline(false);
+        DrawingActivity.saveLayout.setForeground(null);
     }
 }

@@ -85,15 +85,20 @@ public class BackgroundToolsTest {
         for (int i = 1; i < TOOLS.length; i++) {
             assertEquals(TOOLS[i][1], icon(a.findViewById(TOOLS[i][0])));
         }
+        click(R.id.linear);
         tap(R.id.backTempsOrColorRv, 1);
         assertTrue(sameArt(DrawingActivity.backImage.getDrawable(), R.drawable.back_2));
+        assertNull(DrawingActivity.gradientImage.getDrawable());
 
         click(R.id.backColor_btn);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(list.getAdapter() instanceof ColorAdapter);
+        click(R.id.radiul);
         View swatch = tap(R.id.backTempsOrColorRv, 2);
         assertEquals(colour(swatch), colour(DrawingActivity.backImage));
         assertNull(DrawingActivity.backImage.getDrawable());
+        Bitmap canvas = drawn(DrawingActivity.saveLayout);
+        assertEquals(colour(swatch), canvas.getPixel(canvas.getWidth() / 2, canvas.getHeight() / 2));
     }
 
     @Test
@@ -140,9 +145,18 @@ public class BackgroundToolsTest {
         assertEquals(View.VISIBLE, a.backRoundSeekBar.getVisibility());
         a.backRoundSeekBar.setProgress(30);
         Outline outline = new Outline();
-        DrawingActivity.backImage.getOutlineProvider().getOutline(DrawingActivity.backImage, outline);
-        assertTrue(DrawingActivity.backImage.getClipToOutline());
+        DrawingActivity.saveLayout.getOutlineProvider().getOutline(DrawingActivity.saveLayout, outline);
+        assertTrue(DrawingActivity.saveLayout.getClipToOutline());
         assertEquals(30f, outline.getRadius(), 0f);
+        // Drawn into a bitmap, as the share preview and Save's drawing cache do, the corners are cut too.
+        DrawingActivity.backImage.setBackgroundColor(Color.RED);
+        Bitmap preview = drawn(DrawingActivity.saveLayout);
+        DrawingActivity.saveLayout.buildDrawingCache();
+        for (Bitmap logo : new Bitmap[]{preview, DrawingActivity.saveLayout.getDrawingCache()}) {
+            assertEquals(0, Color.alpha(logo.getPixel(0, 0)));
+            assertEquals(0, Color.alpha(logo.getPixel(logo.getWidth() - 1, logo.getHeight() - 1)));
+            assertEquals(Color.RED, logo.getPixel(logo.getWidth() / 2, logo.getHeight() / 2));
+        }
 
         click(R.id.backOpacity_btn);
         assertEquals(View.GONE, a.backRoundSeekBar.getVisibility());
@@ -152,8 +166,10 @@ public class BackgroundToolsTest {
         assertEquals(0.2f, DrawingActivity.backImage.getAlpha(), 0.01f);
 
         DrawingActivity.backImage.setImageResource(R.drawable.back_1);
+        click(R.id.linear);
         click(R.id.blankBack_btn);
         assertNull(DrawingActivity.backImage.getDrawable());
+        assertNull(DrawingActivity.gradientImage.getDrawable());
         assertEquals(Color.WHITE, colour(DrawingActivity.backImage));
     }
 
@@ -167,6 +183,7 @@ public class BackgroundToolsTest {
         }
         Robolectric.setupContentProvider(Picked.class, "picked");
 
+        click(R.id.linear);
         click(R.id.pickImageAsBG);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -180,6 +197,7 @@ public class BackgroundToolsTest {
         }
         Bitmap shown = ((BitmapDrawable) DrawingActivity.backImage.getDrawable()).getBitmap();
         assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertNull(DrawingActivity.gradientImage.getDrawable());
         assertFalse(a.awaitingImage);
     }
 
@@ -246,6 +264,12 @@ public class BackgroundToolsTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
         return row;
+    }
+
+    static Bitmap drawn(View v) {
+        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     static int icon(View button) {

@@ -230,6 +230,12 @@ public class DrawingActivityTest {
         Robolectric.buildActivity(DrawingActivity.class).setup();
         assertTrue(poll(() -> StickerView.stickers.size() == 1));
         assertEquals(40, ((DrawableSticker) StickerView.stickers.get(0)).getWidth());
+        // The sticker came before the canvas had its size; it still lands in the middle.
+        shadowOf(Looper.getMainLooper()).idle();
+        float[] centre = {20, 20};
+        StickerView.stickers.get(0).getMatrix().mapPoints(centre);
+        assertEquals(DrawingActivity.stickerView.getWidth() / 2f, centre[0], 1f);
+        assertEquals(DrawingActivity.stickerView.getHeight() / 2f, centre[1], 1f);
     }
 
     private InterstitialAd recordingAd() {
