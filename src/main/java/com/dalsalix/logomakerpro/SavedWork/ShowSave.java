@@ -19,8 +19,8 @@ import com.dalsalix.logomakerpro.R;
 public class ShowSave extends AppCompatActivity implements View.OnClickListener {
     ImageView imageView;
 
-    ImageView del;
-    ImageView share;
+    TextView del;
+    TextView share;
 
     RelativeLayout deleteLayout;
 
