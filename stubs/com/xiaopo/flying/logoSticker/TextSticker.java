@@ -31,7 +31,6 @@ public class TextSticker extends Sticker {
     private float strokeWidth;
     private float shadowRadius;
     private float shadowDx;
-    private float shadowDy;
     private int shadowColor;
     private boolean gradient;
     private int gradientColor1;
@@ -102,7 +101,6 @@ public class TextSticker extends Sticker {
     public void setShadow(float radius, float dx, float dy, int color) {
         shadowRadius = radius;
         shadowDx = dx;
-        shadowDy = dy;
         shadowColor = color;
         textPaint.setShadowLayer(radius, dx, dy, color);
     }

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
@@ -72,9 +71,8 @@ public class AddTextListener implements View.OnClickListener {
             e.printStackTrace();
         }
         final FontsAdapter fontsAdapter = new FontsAdapter(fonts);
-        final List<color_items> colors = activity.buildColorItems();
-        final ColorAdapter colorAdapter = new ColorAdapter(colors);
-        activity.textItemsRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        final List<color_items> colors = ToolGroup.colorList(activity, activity.textItemsRecycler);
+        final ColorAdapter colorAdapter = (ColorAdapter) activity.textItemsRecycler.getAdapter();
         // The fonts and the text colours share one list; the adapter shown tells which was tapped.
         ToolGroup.onTap(activity.textItemsRecycler, position -> onText(text -> {
             if (activity.textItemsRecycler.getAdapter() == fontsAdapter) {

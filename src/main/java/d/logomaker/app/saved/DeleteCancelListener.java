@@ -10,11 +10,9 @@ import com.SyraBex.EsportsLogoMaker.SaveWork.ShowSave;
  */
 public class DeleteCancelListener implements View.OnClickListener {
 
-    public ShowSave activity;
     public Dialog dialog;
 
     public DeleteCancelListener(ShowSave activity, Dialog dialog) {
-        this.activity = activity;
         this.dialog = dialog;
     }
 
