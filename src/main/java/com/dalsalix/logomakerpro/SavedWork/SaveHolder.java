@@ -12,7 +12,7 @@ import com.SyraBex.EsportsLogoMaker.SaveWork.ShowSave;
 import com.dalsalix.logomakerpro.R;
 
 /**
- * One saved logo in the grid; a tap opens ShowSave at its index.
+ * One saved logo in the grid; a tap opens the ShowSave of the grid's own screen at its index.
  */
 public class SaveHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
@@ -26,7 +26,13 @@ public class SaveHolder extends RecyclerView.ViewHolder implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        SaveWork.selectedIndex = getAdapterPosition();
-        v.getContext().startActivity(new Intent(v.getContext(), ShowSave.class));
+        // The older grid's ShowSave reads the older SaveWork.pos; the program's reads selectedIndex.
+        if (v.getContext() instanceof com.dalsalix.logomakerpro.SavedWork.SaveWork) {
+            com.dalsalix.logomakerpro.SavedWork.SaveWork.pos = getAdapterPosition();
+            v.getContext().startActivity(new Intent(v.getContext(), com.dalsalix.logomakerpro.SavedWork.ShowSave.class));
+        } else {
+            SaveWork.selectedIndex = getAdapterPosition();
+            v.getContext().startActivity(new Intent(v.getContext(), ShowSave.class));
+        }
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -41,21 +43,28 @@ public class OlderSavedScreensTest {
         folder.mkdirs();
         for (String name : new String[]{"a.png", "b.png"}) {
             try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
-                Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(name.equals("a.png") ? Color.RED : Color.BLUE);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
         SaveWork grid = Robolectric.buildActivity(SaveWork.class).setup().get();
-        assertEquals(2, ((RecyclerView) grid.findViewById(R.id.recylerView)).getAdapter().getItemCount());
+        RecyclerView rv = grid.findViewById(R.id.recylerView);
+        assertEquals(2, rv.getAdapter().getItemCount());
 
-        SaveWork.pos = 1;
+        rv.getChildAt(1).performClick();
         File shown = SaveWork.files[1];
-        ShowSave show = Robolectric.buildActivity(ShowSave.class).setup().get();
+        Intent open = shadowOf(grid).getNextStartedActivity();
+        assertEquals(ShowSave.class.getName(), open.getComponent().getClassName());
+        ShowSave show = Robolectric.buildActivity(ShowSave.class, open).setup().get();
         ImageView image = show.findViewById(R.id.image);
         for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(image.getDrawable());
+        assertEquals(shown.getName().equals("a.png") ? Color.RED : Color.BLUE,
+                ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
 
         show.findViewById(R.id.share).performClick();
         Intent send = shadowOf(show).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
