@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -114,17 +116,21 @@ public class MainActivityTest {
         assertEquals(View.GONE, home.findViewById(R.id.exit_Dialog).getVisibility());
     }
 
+    /** Taps the home's button that shows the given label; returns what it started. */
+    private Intent tap(int label) {
+        ArrayList<View> found = new ArrayList<>();
+        home.findViewById(R.id.fullBack).findViewsWithText(found, home.getString(label), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        found.get(0).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     @Test
-    public void handlersOpenEditorSavedWorkAndPages() {
-        View v = home.findViewById(R.id.fullBack);
-        home.create(v);
-        assertEquals(DrawingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        home.savedWork(v);
-        assertEquals(SaveWork.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        home.privacyPolicy(v);
-        assertEquals("https://logo-maker.example/", shadowOf(home).getNextStartedActivity().getDataString());
-        home.MoreApps(v);
-        Intent more = shadowOf(home).getNextStartedActivity();
+    public void buttonsOpenEditorSavedWorkAndPages() {
+        assertEquals(DrawingActivity.class.getName(), tap(R.string.create_logo).getComponent().getClassName());
+        assertEquals(SaveWork.class.getName(), tap(R.string.saved_logos).getComponent().getClassName());
+        assertEquals("https://logo-maker.example/", tap(R.string.privacy_policy).getDataString());
+        Intent more = tap(R.string.more_apps);
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("http://play.google.com/store/apps/developer?id=SampleStudio", more.getDataString());
     }
