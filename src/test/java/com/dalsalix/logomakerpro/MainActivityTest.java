@@ -90,16 +90,31 @@ public class MainActivityTest {
             assertEquals(150, home.findViewById(R.id.bgLayout).getBackground().getAlpha());
             assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
 
-            // A tap on the home outside its menu (over the banner) lands on fullBack.
-            long now = SystemClock.uptimeMillis();
-            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                back.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, back.getHeight() - 5, 0));
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+            // A tap on the panel's message takes nothing behind it; one at the home's top-left corner hides it.
+            ArrayList<View> message = new ArrayList<>();
+            panel.findViewsWithText(message, home.getString(R.string.exit_message), View.FIND_VIEWS_WITH_TEXT);
+            shadowOf(home).clearNextStartedActivities();
+            tapWindow(message.get(0), 0.5f);
+            assertNull(shadowOf(home).getNextStartedActivity());
+            tapWindow(back, 0);
             assertEquals(View.GONE, panel.getVisibility());
             assertEquals(0, home.findViewById(R.id.bgLayout).getBackground().getAlpha());
         }
         assertTrue("back never closed the screen", closes > 0);
+    }
+
+    /** Taps through the activity's window at a point of the view: 0 its top-left corner, 0.5 its centre. */
+    private void tapWindow(View view, float at) {
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        float x = xy[0] + 2 + at * view.getWidth();
+        float y = xy[1] + 2 + at * view.getHeight();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            home.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
