@@ -11,14 +11,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class AdBannerLoader {
 
-    public Activity activity;
-    public RelativeLayout fbAdLayout;
-    public AdView adView;
-
     public AdBannerLoader(Activity activity, RelativeLayout fbAdLayout, AdView adView) {
-        this.activity = activity;
-        this.fbAdLayout = fbAdLayout;
-        this.adView = adView;
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -10,10 +10,7 @@ import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
  */
 public class LinearClickListener implements View.OnClickListener {
 
-    public DrawingActivity activity;
-
     public LinearClickListener(DrawingActivity activity) {
-        this.activity = activity;
     }
 
     @Override

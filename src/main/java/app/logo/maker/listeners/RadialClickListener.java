@@ -11,10 +11,7 @@ import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
  */
 public class RadialClickListener implements View.OnClickListener {
 
-    public DrawingActivity activity;
-
     public RadialClickListener(DrawingActivity activity) {
-        this.activity = activity;
     }
 
     @Override

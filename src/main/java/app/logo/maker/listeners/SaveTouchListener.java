@@ -11,10 +11,7 @@ import com.SyraBex.EsportsLogoMaker.Canvas.DrawingActivity;
  */
 public class SaveTouchListener implements View.OnTouchListener {
 
-    public DrawingActivity activity;
-
     public SaveTouchListener(DrawingActivity activity) {
-        this.activity = activity;
     }
 
     @Override
