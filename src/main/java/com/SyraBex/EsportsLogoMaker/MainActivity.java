@@ -45,8 +45,8 @@ public class MainActivity extends AppCompatActivity {
 
     public Button howToUseButton;
     /**
-     * Static so ShareActivity can reach the same instance; it stays null until onCreate here has
-     * run, which ShareActivity checks before use.
+     * Static so ShareActivity can reach the same instance; it is null before onCreate here has
+     * run and after onDestroy, which ShareActivity checks before use.
      */
     public static InterstitialAd interstitialAd;
     /**
@@ -92,8 +92,8 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.setAdListener(new InterstitialListener(this));
 
         howToUseButton = (Button) findViewById(R.id.htu);
-        // All three permissions are requested together at startup; both callbacks are empty, so
-        // the result is not acted on and a denial does not stop the app.
+        // All three permissions are requested together at startup; a rationale case goes on to the
+        // request, the result is not acted on and a denial does not stop the app.
         Dexter.withActivity(this)
                 .withPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
                 .withListener(new MultiplePermissionsListener() {
@@ -104,13 +104,20 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void onPermissionRationaleShouldBeShown(List<PermissionRequest> permissions, PermissionToken token) {
-
+                        token.continuePermissionRequest();
                     }
                 })
                 .check();
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The static ad and its listener hold this activity; both are let go with it.
+        interstitialAd = null;
+        super.onDestroy();
     }
 
     public void Disclaimer(View view) {

@@ -2,6 +2,7 @@ package com.dalsalix.logomakerpro;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -111,9 +112,14 @@ public class AddTextWorkings {
             }
         });
 
-        // Touching outside does not close the dialog, so only the two buttons can end it and run
-        // their cleanup.
+        // Touching outside does not close the dialog; back runs the Cancel button's cleanup.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface d) {
+                cancel.performClick();
+            }
+        });
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         // The window attributes must be set before show() so the animation and layout take effect
         // when the dialog first appears.

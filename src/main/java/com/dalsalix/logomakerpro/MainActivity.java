@@ -92,6 +92,14 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // The static ad and its listener hold this activity; both are let go with it.
+        fbInterstitialAd.destroy();
+        fbInterstitialAd = null;
+        super.onDestroy();
+    }
+
     private void loadFBInterstitialAd() {
         fbInterstitialAd = new InterstitialAd(this, getResources().getString(R.string.fbInterstitial));
 

@@ -296,8 +296,7 @@ public class ManageAllVisibilities {
     }
 
     /**
-     * First opens the background options and colour list. The later writes then override most of
-     * these first settings.
+     * Opens the background options and colour list and hides the other panels.
      */
     public void bgColors() {
 
@@ -311,7 +310,7 @@ public class ManageAllVisibilities {
         // These writes run after the block above, so the last value set for each view is the one
         // that stays. Keep this in mind when reordering lines in this method.
         logoOptionsLayout.setVisibility(View.GONE);
-        backGroundOptionsLayout.setVisibility(View.GONE);
+        backGroundOptionsLayout.setVisibility(View.VISIBLE);
         textOptionsLayout.setVisibility(View.GONE);
         morelogoOptionsLayout.setVisibility(View.GONE);
         logosRecyclerViewLayout.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import java.io.IOException;
 
 /**
  * Saves a view's drawing cache as a PNG under external storage, then opens ShareActivity and
- * finishes the calling activity.
+ * finishes the calling activity; a failed save leaves the calling activity open.
  */
 public class Save extends AsyncTask<Void, Void, String> {
     private Bitmap imageToSave;
@@ -31,6 +31,7 @@ public class Save extends AsyncTask<Void, Void, String> {
      * This is static so other screens can read the last saved file after this task ends.
      */
     public static File fileTosave;
+    private boolean saved;
 
 
     public Save(View imageView, Context context) {
@@ -70,6 +71,7 @@ public class Save extends AsyncTask<Void, Void, String> {
             outStream.close();
             context.startActivity(new Intent(context,ShareActivity.class));
             message = "Successfully Saved";
+            saved = true;
 
         } catch (IOException e) {
             message = e.getMessage();
@@ -90,6 +92,9 @@ public class Save extends AsyncTask<Void, Void, String> {
         // The media scan broadcast makes the new file visible to gallery apps.
         imageView.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
         imageView.setDrawingCacheEnabled(false);
-        ((Activity)context).finish();
+        // Only a saved logo closes the editor; after a failed write the user keeps the unsaved work.
+        if (saved) {
+            ((Activity)context).finish();
+        }
     }
 }

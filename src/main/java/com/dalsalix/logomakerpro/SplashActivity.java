@@ -21,6 +21,7 @@ public class SplashActivity extends AppCompatActivity {
      * This is static so MainActivity can show this ad after the splash screen finishes.
      */
     public static InterstitialAd splashAd;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,10 +32,17 @@ public class SplashActivity extends AppCompatActivity {
         rotateLoading.start();
         // The delay is fixed: MainActivity starts after 8000 ms even if the ad has not loaded, and
         // it checks isAdLoaded before showing it.
-        new Handler().postDelayed(new LaunchMainRunnable(), 8000);
+        handler.postDelayed(new LaunchMainRunnable(), 8000);
 
         loadFBInterstitialAd();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early (back) cancels the pending start of MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void loadFBInterstitialAd() {

@@ -2,6 +2,7 @@ package com.SyraBex.EsportsLogoMaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,14 @@ public class MainActivityTest {
         assertTrue(MainActivity.interstitialAd.isLoaded());
         MainActivity.interstitialAd.show();
         assertTrue(MainActivity.interstitialAd.isLoaded());
+    }
+
+    /** After an earlier denial Dexter asks for a rationale first; the request still goes on. */
+    @Test
+    public void rationaleCaseStillRequestsPermissions() {
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        DexterActivity asking = Robolectric.buildActivity(DexterActivity.class, next()).setup().get();
+        assertNotNull(shadowOf(asking).getLastRequestedPermission());
     }
 
     @Test

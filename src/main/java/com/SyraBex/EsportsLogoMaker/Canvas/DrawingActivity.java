@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -113,7 +114,10 @@ public class DrawingActivity extends AppCompatActivity {
             Uri selectedImage = imageReturnedIntent.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
+            if (cursor != null) {
+                cursor.moveToFirst();
+                cursor.close();
+            }
             // Cleared before decoding so that a failed decode leaves pendingBitmap null instead of
             // keeping the bitmap from an earlier pick.
             pendingBitmap = null;
@@ -138,6 +142,10 @@ public class DrawingActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (pendingBitmap == null) {
+                Toast.makeText(this, "Operation Failed", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // awaitingImage decides where the picked image goes: true loads it into backImage as
             // the canvas background, false adds it to stickerView as a new sticker.
             if (awaitingImage) {
@@ -151,8 +159,6 @@ public class DrawingActivity extends AppCompatActivity {
                 return;
             }
 
-            // If the decode failed, pendingBitmap is null here and the sticker wraps a
-            // BitmapDrawable with no bitmap.
             DrawableSticker sticker = new DrawableSticker(
                     new BitmapDrawable(getResources(), pendingBitmap));
             stickerView.addSticker(sticker);
@@ -314,11 +320,10 @@ public class DrawingActivity extends AppCompatActivity {
         int size = (displayMetrics.widthPixels);
 
         layout.setLayoutParams(new RelativeLayout.LayoutParams(size, size + 50));
-        // 14 and 15 are the raw Gravity values for center_horizontal and center_vertical, so the
-        // layout is centred both ways.
-        layout.setHorizontalGravity(14);
-        layout.setVerticalGravity(15);
-        layout.setGravity(RelativeLayout.CENTER_IN_PARENT);
+        // The layout's children are centred both ways.
+        layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+        layout.setVerticalGravity(Gravity.CENTER_VERTICAL);
+        layout.setGravity(Gravity.CENTER);
 
         shadowScrollView = findViewById(R.id.scrollBarOfShadowLayout);
         addLogosLayout = findViewById(R.id.addLogos);

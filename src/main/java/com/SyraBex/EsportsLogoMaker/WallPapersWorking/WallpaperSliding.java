@@ -47,10 +47,11 @@ public class WallpaperSliding extends AppCompatActivity {
                     | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_IMMERSIVE);   //set the decorView to fullscreen
 
-            // Setting the adapter again on every focus gain rebuilds the pages and moves back to
-            // WallpapersWorkin.x, dropping any page the user had swiped to.
+            // Setting the adapter again on every focus gain rebuilds the pages; the page the user
+            // is on is kept.
+            int page = pager.getCurrentItem();
             pager.setAdapter(pagerAdapter);
-            pager.setCurrentItem(WallpapersWorkin.x);
+            pager.setCurrentItem(page);
         }
     }
 

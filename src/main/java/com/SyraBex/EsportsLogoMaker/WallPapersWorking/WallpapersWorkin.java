@@ -458,6 +458,12 @@ public class WallpapersWorkin extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Loads a rewarded ad once; the callbacks ignore the result, so a failed load is not retried.
      */

@@ -1,6 +1,7 @@
 package app.logo.maker.listeners;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -71,5 +72,22 @@ public class SaveDrawingsListenerTest {
         assertEquals(DrawingActivity.saveLayout.getHeight(), png.getHeight());
         assertEquals(ShareActivity.class.getName(),
                 shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A file where the save folder belongs makes the write fail: the editor stays open, no share. */
+    @Test
+    public void failedSaveKeepsEditorOpen() throws Exception {
+        DrawingActivity editor = Robolectric.buildActivity(DrawingActivity.class).setup().get();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), editor.getString(R.string.fileName)).createNewFile());
+
+        editor.findViewById(R.id.saveDrawings).performClick();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertNotNull(ShadowToast.getLatestToast());
+        assertFalse(editor.isFinishing());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }

@@ -2,6 +2,7 @@ package com.SyraBex.EsportsLogoMaker.TemplatesWorking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,5 +129,7 @@ public class MainTemplatesTest {
         assertEquals(1, MainTemplates.selectedTemplateIndex);
         assertEquals(DrawingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // One listener only: the switch added none, so the tap opened the editor once.
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -138,12 +138,16 @@ public class WallpapersTest {
     @Test
     public void slidingOpensAtXAndSetsCurrentPage() {
         WallpapersWorkin.x = 1;
-        WallpaperSliding activity = Robolectric.buildActivity(WallpaperSliding.class).setup().get();
+        ActivityController<WallpaperSliding> sliding = Robolectric.buildActivity(WallpaperSliding.class).setup();
+        WallpaperSliding activity = sliding.get();
         assertEquals(1, activity.pager.getCurrentItem());
         activity.pager.setCurrentItem(2);
         assertEquals("Premium", ShadowToast.getTextOfLatestToast());
         activity.pager.setCurrentItem(0);
         assertEquals("Not Premium", ShadowToast.getTextOfLatestToast());
+        // Focus lost and regained (a dialog, the notification shade) keeps the chosen page.
+        sliding.windowFocusChanged(false).windowFocusChanged(true);
+        assertEquals(0, activity.pager.getCurrentItem());
 
         click(activity, 1);
         await(() -> "Wallpaper Set".equals(ShadowToast.getTextOfLatestToast()));
