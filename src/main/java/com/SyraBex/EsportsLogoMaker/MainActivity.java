@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -59,8 +60,8 @@ public class MainActivity extends AppCompatActivity {
         Dialog howToUse = new Dialog(dialogHelper.context);
         howToUse.setContentView(R.layout.how_to_use);
 
-        TextView noBtn = (TextView) howToUse.findViewById(R.id.unSaveNo);
-        TextView yesBtn = (TextView) howToUse.findViewById(R.id.unSaveYes);
+        TextView noBtn = howToUse.findViewById(R.id.unSaveNo);
+        TextView yesBtn = howToUse.findViewById(R.id.unSaveYes);
 
         noBtn.setOnClickListener(new HowToUseCloseListener(dialogHelper));
         yesBtn.setOnClickListener(new DismissListener(dialogHelper,howToUse));
@@ -68,9 +69,9 @@ public class MainActivity extends AppCompatActivity {
         howToUse.setCanceledOnTouchOutside(false);
         howToUse.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         howToUse.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // A colour of 0 is fully transparent, so only the content layout's own background shows,
+        // A transparent window background lets only the content layout's own background show,
         // not the default window frame.
-        howToUse.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        howToUse.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         howToUse.show();
     }
 
@@ -91,7 +92,7 @@ public class MainActivity extends AppCompatActivity {
         // it.
         interstitialAd.setAdListener(new InterstitialListener(this));
 
-        howToUseButton = (Button) findViewById(R.id.htu);
+        howToUseButton = findViewById(R.id.htu);
         // All three permissions are requested together at startup; a rationale case goes on to the
         // request, the result is not acted on and a denial does not stop the app.
         Dexter.withActivity(this)
@@ -187,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void savedWorking(View view) {
 
-        startActivity(new Intent(MainActivity.this, com.SyraBex.EsportsLogoMaker.SaveWork.SaveWork.class));
+        startActivity(new Intent(MainActivity.this, SaveWork.class));
     }
 
     public void moreAppsWorking(View view) {

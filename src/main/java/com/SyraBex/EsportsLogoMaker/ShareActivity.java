@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.core.content.FileProvider;
@@ -36,7 +35,7 @@ public class ShareActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
 
-        AdBannerLoader adBannerLoader = new AdBannerLoader(ShareActivity.this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
+        new AdBannerLoader(ShareActivity.this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
 
 
@@ -49,9 +48,6 @@ public class ShareActivity extends AppCompatActivity {
         }
 
 
-        Button shareBtn = findViewById(R.id.share);
-        Button rateBtn = findViewById(R.id.rate);
-
         imagePreview = findViewById(R.id.img);
         // Reads static state from DrawingActivity; if that is missing or its layout has zero width
         // or height, the exception is caught and screenshot stays null, leaving the preview empty.
@@ -60,7 +56,6 @@ public class ShareActivity extends AppCompatActivity {
             int w = DrawingActivity.saveLayout.getWidth();
             int h = DrawingActivity.saveLayout.getHeight();
 
-            StickerView stickerView = DrawingActivity.stickerView;
             // Cleared before drawing the layout, so the bitmap holds only what the layout draws
             // with this field unset.
             StickerView.currentSticker = null;
@@ -94,11 +89,11 @@ public class ShareActivity extends AppCompatActivity {
                 Intent.EXTRA_TEXT,
                 "Logo Maker"
         );
-        File filepath = Save.fileTosave;
+        File file = Save.fileTosave;
         // The authority must match the provider declared in the manifest as package name plus
         // ".provider"; the file must lie in a path that provider exposes, or this throws.
-        Uri fileWithinMyDri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", filepath);
-        i.putExtra(Intent.EXTRA_STREAM, fileWithinMyDri);
+        Uri fileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file);
+        i.putExtra(Intent.EXTRA_STREAM, fileUri);
         i.setType("image/png");
         // Lets the receiving app read the content URI without needing storage permission of its
         // own.

@@ -37,9 +37,9 @@ public class AddTextWorkings {
     public void textDialog(final String fontText, final Typeface typeface, final int color) {
         final Dialog dialog = new Dialog(context,android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(R.layout.text_dialog);
-        final EditText editText = (EditText) dialog.findViewById(R.id.editText);
-        Button add = (Button)dialog.findViewById(R.id.button2);
-        Button cancel = (Button)dialog.findViewById(R.id.button);
+        final EditText editText = dialog.findViewById(R.id.editText);
+        Button add = dialog.findViewById(R.id.button2);
+        Button cancel = dialog.findViewById(R.id.button);
         cancel.setText("Cancel");
         // aBoolean false means replace mode and true means add mode; the click handler below
         // branches on the same flag, so the label and the action always agree.
@@ -76,7 +76,6 @@ public class AddTextWorkings {
                         DrawingActivity.stickerView.replace(DrawingActivity.stickerHelper);
                         DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
-                        dialog.dismiss();
                         // Alpha 0 clears the dimmed backdrop that was shown while the dialog was
                         // up.
                         DrawingActivity.mainLayout.getBackground().setAlpha(0);
@@ -91,7 +90,6 @@ public class AddTextWorkings {
                         DrawingActivity.stickerView.addSticker(DrawingActivity.stickerHelper);
                         DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
-                        dialog.dismiss();
                         DrawingActivity.mainLayout.getBackground().setAlpha(0);
 
                     }
@@ -105,7 +103,6 @@ public class AddTextWorkings {
             @Override
             public void onClick(View v) {
                 DrawingActivity.mainLayout.getBackground().setAlpha(0);
-                dialog.dismiss();
                 dialog.dismiss();
                 // Cancel resets the text tool button to its black state; Add leaves it as it was.
                 DrawingActivity.add_Text.setBackgroundResource(R.drawable.txt_btn_black);

@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //Banner Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,21 +61,19 @@ public class MainActivity extends AppCompatActivity {
         loadFBInterstitialAd();
 
 
-        timerTextView = (ImageView) findViewById(R.id.timer);
+        timerTextView = findViewById(R.id.timer);
         timerTextView.setOnClickListener(new ExitClickListener());
 
-        ImageView imageView = (ImageView) findViewById(R.id.exitRatusDialog);
+        ImageView imageView = findViewById(R.id.exitRatusDialog);
         imageView.setOnClickListener(new RateClickListener());
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.exit_Dialog);
+        relativeLayout = findViewById(R.id.exit_Dialog);
 
-        bgLayout = (RelativeLayout) findViewById(R.id.bgLayout);
+        bgLayout = findViewById(R.id.bgLayout);
         bgLayout.getBackground().setAlpha(0);
 
-        RelativeLayout fullLayout = (RelativeLayout) findViewById(R.id.fullBack);
+        RelativeLayout fullLayout = findViewById(R.id.fullBack);
         fullLayout.setOnTouchListener(new TouchDismissListener());
-
-        Utility utility = new Utility();
 
         // Read permission is requested only when write permission is missing and
         // checkPermissionContects returns true for the write request.

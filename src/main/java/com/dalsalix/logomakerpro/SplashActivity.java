@@ -28,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        rotateLoading = (RotateLoading) findViewById(R.id.loading);
+        rotateLoading = findViewById(R.id.loading);
         rotateLoading.start();
         // The delay is fixed: MainActivity starts after 8000 ms even if the ad has not loaded, and
         // it checks isAdLoaded before showing it.

@@ -60,7 +60,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.google.android.gms.ads.InterstitialAd;
 import com.xiaopo.flying.logoSticker.DrawableSticker;
 import com.xiaopo.flying.logoSticker.Sticker;
 import com.xiaopo.flying.logoSticker.TextSticker;
@@ -173,22 +172,22 @@ public class DrawingActivity extends AppCompatActivity {
      * colorIds twice while the returned list holds each one once.
      */
     public ArrayList<color_items> buildColorItems() {
-        ArrayList<color_items> benefits = new ArrayList<>();
+        ArrayList<color_items> colorItems = new ArrayList<>();
         // The string array only supplies the count; each colour comes from the resource id at the
         // same index in the typed array.
-        String[] testColors = getResources().getStringArray(R.array.androidcolors);
-        color_items myacar;
-        for (int i = 0; i < testColors.length; i++) {
+        String[] colorNames = getResources().getStringArray(R.array.androidcolors);
+        color_items colorItem;
+        for (int i = 0; i < colorNames.length; i++) {
             // The typed array is obtained again on every pass and never recycled; an entry that is
             // not a resource gives id 0.
             int colId = getResources().obtainTypedArray(R.array.androidcolors).getResourceId(i, 0);
             colorIds.add(colId);
-            myacar = new color_items();
-            myacar.colorId = colId;
-            myacar.color = ContextCompat.getColor(this, colId);
-            benefits.add(myacar);
+            colorItem = new color_items();
+            colorItem.colorId = colId;
+            colorItem.color = ContextCompat.getColor(this, colId);
+            colorItems.add(colorItem);
         }
-        return benefits;
+        return colorItems;
     }
 
     /**
@@ -222,9 +221,8 @@ public class DrawingActivity extends AppCompatActivity {
                 backImage.setImageBitmap(null);
                 backImage.setBackground(null);
                 f.a();
-                InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
-                if (interstitialAd1 != null) {
-                    interstitialAd1.show();
+                if (MainActivity.interstitialAd != null) {
+                    MainActivity.interstitialAd.show();
                 } else {
                     Log.v("ad", "not loaded");
                 }
@@ -279,8 +277,7 @@ public class DrawingActivity extends AppCompatActivity {
                         .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        final Bitmap bmp = resource;
-                        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(bmp));
+                        DrawableSticker sticker = new DrawableSticker(new BitmapDrawable(resource));
                         stickerView.addSticker(sticker);
                         stickerView.invalidate();
                     }
@@ -295,17 +292,15 @@ public class DrawingActivity extends AppCompatActivity {
 
                 // The interstitial comes from MainActivity; if it is not loaded, the screen
                 // carries on and only logs it.
-                final InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
-                if (interstitialAd1 != null) {
-                    interstitialAd1.show();
+                if (MainActivity.interstitialAd != null) {
+                    MainActivity.interstitialAd.show();
                 } else {
                     Log.v("ad", "not loaded");
                 }
             }
         } else {
-            final InterstitialAd interstitialAd1 = MainActivity.interstitialAd;
-            if (interstitialAd1 != null) {
-                interstitialAd1.show();
+            if (MainActivity.interstitialAd != null) {
+                MainActivity.interstitialAd.show();
             } else {
                 Log.v("ad", "not loaded");
             }
@@ -317,7 +312,7 @@ public class DrawingActivity extends AppCompatActivity {
         display.getMetrics(displayMetrics);
         // The canvas is square to the screen width, and the layout below is 50 px taller. On a
         // 1080 px wide screen that gives 1080 x 1130.
-        int size = (displayMetrics.widthPixels);
+        int size = displayMetrics.widthPixels;
 
         layout.setLayoutParams(new RelativeLayout.LayoutParams(size, size + 50));
         // The layout's children are centred both ways.
@@ -488,9 +483,7 @@ public class DrawingActivity extends AppCompatActivity {
         textManagingLayout.setVisibility(View.GONE);
         backgroundManagingLayout.setVisibility(View.GONE);
 
-        final ArrayList<Logos_Items> thumbnailList;
-
-        thumbnailList = new ArrayList<Logos_Items>();
+        final ArrayList<Logos_Items> thumbnailList = new ArrayList<Logos_Items>();
 
         threeDRecycler.setVisibility(View.VISIBLE);
 
@@ -499,15 +492,13 @@ public class DrawingActivity extends AppCompatActivity {
         // appear once the adapter is set below.
         LogosAdapter mAdapter = new LogosAdapter(thumbnailList);
         for (int i = 0; i < ButtonGroupController.THREED.length; i++) {
-            Logos_Items threeDImages = null;
-            threeDImages = new Logos_Items(ButtonGroupController.THREED[i]);
-            thumbnailList.add(threeDImages);
+            thumbnailList.add(new Logos_Items(ButtonGroupController.THREED[i]));
         }
         threeDRecycler.setAdapter(mAdapter);
 
         // The controller is built only for what its constructor does with the category buttons and
-        // the recycler; the reference itself is never used.
-        ButtonGroupController temp = new ButtonGroupController(this,
+        // the recycler.
+        new ButtonGroupController(this,
                 threeDRecycler, threeDLogosButton, gamingButton,
                 artButton, techButton, photographyButton,
                 beautyButton, coffeeButton, entertainmentButton,

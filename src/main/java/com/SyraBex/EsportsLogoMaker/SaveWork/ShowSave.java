@@ -36,7 +36,7 @@ public class ShowSave extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.show_save);
 
         new AdBannerLoader(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
-        imageView = findViewById(com.karumi.dexter.R.id.image);
+        imageView = findViewById(R.id.image);
         deleteButton = findViewById(R.id.del);
         shareButton = findViewById(R.id.share);
 

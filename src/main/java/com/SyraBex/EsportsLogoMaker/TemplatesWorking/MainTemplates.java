@@ -198,7 +198,7 @@ public class MainTemplates extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         });
@@ -257,7 +257,6 @@ public class MainTemplates extends AppCompatActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View child = recycler.findChildViewUnder(e.getX(), e.getY());
                 }
             });
         }

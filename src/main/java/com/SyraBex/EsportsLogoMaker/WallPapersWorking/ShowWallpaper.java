@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,12 +41,11 @@ public class ShowWallpaper extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         wallpaperView = findViewById(R.id.showWallpaper);
-        RelativeLayout mSetWallpaperLayout = findViewById(R.id.setWallpaperLayout);
         // The index is read from a static field, so WallpapersWorkin.x must be set before this
         // activity starts; an index outside the list throws here.
         Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.x).imageUrl).into(wallpaperView);
 
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         progressBar.setMax(100);
         progressBar.setProgress(0);
     }

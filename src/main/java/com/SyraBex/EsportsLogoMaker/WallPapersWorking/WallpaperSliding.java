@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -72,13 +71,11 @@ public class WallpaperSliding extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper_sliding);
 
-        new AdBannerLoader(this, (RelativeLayout)findViewById(R.id.fbAdLayout), (com.google.android.gms.ads.AdView) findViewById(R.id.adView));
+        new AdBannerLoader(this, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
 
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        progressBar = findViewById(R.id.progress);
         progressBar.setMax(100);
         progressBar.setProgress(0);
-
-        RelativeLayout mSetWallpaperLayout = findViewById(R.id.setWallpaperLayout);
 
         pager = findViewById(R.id.mWallpaperSliderVP);
         // The adapter is given the repository list while setWallpaper reads

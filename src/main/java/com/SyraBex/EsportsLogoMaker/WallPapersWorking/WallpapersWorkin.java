@@ -9,7 +9,6 @@ import android.os.StrictMode;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,9 +74,7 @@ public class WallpapersWorkin extends AppCompatActivity {
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    // The child under a long press is found but not used, so long presses have no
-                    // effect.
-                    View view = recyclerView.findChildViewUnder(e.getX(), e.getY());
+                    // Long presses have no effect.
                 }
             });
         }
@@ -98,7 +95,7 @@ public class WallpapersWorkin extends AppCompatActivity {
         public void onTouchEvent(final RecyclerView view, final MotionEvent motionEvent) {}
 
         @Override
-        public void onRequestDisallowInterceptTouchEvent(final boolean b) {}
+        public void onRequestDisallowInterceptTouchEvent(final boolean disallowIntercept) {}
     }
 
     /**
@@ -435,7 +432,7 @@ public class WallpapersWorkin extends AppCompatActivity {
         recyclerView = findViewById(R.id.grid);
         activity = this;
 
-        new AdBannerLoader(activity, (RelativeLayout)findViewById(R.id.fbAdLayout), (com.google.android.gms.ads.AdView) findViewById(R.id.adView));
+        new AdBannerLoader(activity, findViewById(R.id.fbAdLayout), findViewById(R.id.adView));
         // The Facebook interstitial has to exist before setupFacebookInterstitial, which loads it
         // with a listener.
         interstitialAd = new com.facebook.ads.InterstitialAd(activity, getString(R.string.fbWallpapersInterstitial));

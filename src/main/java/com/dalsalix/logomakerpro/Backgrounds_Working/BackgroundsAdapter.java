@@ -27,16 +27,14 @@ public class BackgroundsAdapter extends RecyclerView.Adapter<BackgroundsAdapter.
 
     @NonNull
     @Override
-    public BackgroundsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView;
-        myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.backgrounds_items, viewGroup, false);
-        return new MyViewHolder(myView);
+    public BackgroundsAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.backgrounds_items, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BackgroundsAdapter.MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(@NonNull BackgroundsAdapter.MyViewHolder myViewHolder, int position) {
         // getLogos() is passed to Glide as a resource id, so it must name a drawable.
-        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(i).getLogos()).into(myViewHolder.mImageView);
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getLogos()).into(myViewHolder.mImageView);
     }
 
 

@@ -24,16 +24,14 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyViewHolder
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView;
-        myView = (LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.colors_items, viewGroup, false));
-        return new MyViewHolder(myView);
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.colors_items, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         // getColor() is used as a packed ARGB int; an alpha of zero makes the swatch transparent.
-        myViewHolder.mImageView.setBackgroundColor(itemList.get(i).getColor());
+        myViewHolder.mImageView.setBackgroundColor(itemList.get(position).getColor());
     }
 
     @Override

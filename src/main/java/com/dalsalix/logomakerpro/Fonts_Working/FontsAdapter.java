@@ -25,17 +25,15 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MyViewHolder
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView;
-        myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fonts_items, viewGroup, false);
-        return new MyViewHolder(myView);
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.fonts_items, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         // getFont() is an asset path; a missing or unreadable file makes createFromAsset throw. A
         // new Typeface is built on every bind.
-        myViewHolder.mImageView.setTypeface(Typeface.createFromAsset(myViewHolder.mImageView.getContext().getAssets(), itemList.get(i).getFont()));
+        myViewHolder.mImageView.setTypeface(Typeface.createFromAsset(myViewHolder.mImageView.getContext().getAssets(), itemList.get(position).getFont()));
     }
 
     @Override

@@ -25,15 +25,13 @@ public class GradientsAdapter extends RecyclerView.Adapter<GradientsAdapter.MyVi
 
     @NonNull
     @Override
-    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView;
-        myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gradients_items, viewGroup, false);
-        return new MyViewHolder(myView);
+    public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.gradients_items, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
-        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(i).getLogos()).into(myViewHolder.mImageView);
+    public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getLogos()).into(myViewHolder.mImageView);
     }
 
     @Override

@@ -28,15 +28,14 @@ public class SaveAdapter extends RecyclerView.Adapter<SaveHolder> {
 
     @NonNull
     @Override
-    public SaveHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.save_item, viewGroup, false);
-        return new SaveHolder(myView);
+    public SaveHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new SaveHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.save_item, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SaveHolder saveHolder, int i) {
+    public void onBindViewHolder(@NonNull SaveHolder saveHolder, int position) {
         // Glide reads the image from the File itself, in the order listFiles returned.
-        Glide.with(context).load(files[i]).into(saveHolder.imageView);
+        Glide.with(context).load(files[position]).into(saveHolder.imageView);
     }
 
     @Override

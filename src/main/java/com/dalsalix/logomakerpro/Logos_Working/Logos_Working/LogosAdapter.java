@@ -25,16 +25,14 @@ public class LogosAdapter extends RecyclerView.Adapter<LogosAdapter.MyViewHolder
 
     @NonNull
     @Override
-    public LogosAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View myView;
-        myView = (LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.logos_items, viewGroup, false));
-        return new LogosAdapter.MyViewHolder(myView);
+    public LogosAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new LogosAdapter.MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.logos_items, viewGroup, false));
     }
 
 
     @Override
-    public void onBindViewHolder(@NonNull LogosAdapter.MyViewHolder myViewHolder, int i) {
-        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(i).getLogos()).into(myViewHolder.mImageView);
+    public void onBindViewHolder(@NonNull LogosAdapter.MyViewHolder myViewHolder, int position) {
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getLogos()).into(myViewHolder.mImageView);
 
 
     }
