@@ -89,7 +89,7 @@ public class ShareActivity extends AppCompatActivity {
                 Intent.EXTRA_TEXT,
                 "Logo Maker"
         );
-        File file = Save.fileTosave;
+        File file = Save.fileToSave;
         // The authority must match the provider declared in the manifest as package name plus
         // ".provider"; the file must lie in a path that provider exposes, or this throws.
         Uri fileUri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", file);

@@ -20,7 +20,7 @@ import com.xiaopo.flying.logoSticker.TextSticker;
 
 /**
  * Builds and shows the text entry dialog that either adds a new text sticker or replaces the
- * current one, depending on DrawingActivity.aBoolean.
+ * current one, depending on DrawingActivity.addTextMode.
  */
 public class AddTextWorkings {
 
@@ -41,9 +41,9 @@ public class AddTextWorkings {
         Button add = dialog.findViewById(R.id.button2);
         Button cancel = dialog.findViewById(R.id.button);
         cancel.setText("Cancel");
-        // aBoolean false means replace mode and true means add mode; the click handler below
+        // addTextMode false means replace mode and true means add mode; the click handler below
         // branches on the same flag, so the label and the action always agree.
-        if (!DrawingActivity.aBoolean){
+        if (!DrawingActivity.addTextMode){
             add.setText("Replace");
         }else {
             add.setText("Add");
@@ -51,9 +51,9 @@ public class AddTextWorkings {
         editText.setText(fontText);
         // A fresh sticker is created on every open and stored in a shared static, so whatever
         // sticker was held there before is no longer referenced from here.
-        DrawingActivity.stickerHelper = new TextSticker(context);
+        DrawingActivity.textSticker = new TextSticker(context);
         Drawable drawable = ContextCompat.getDrawable(context,R.drawable.sticker_transparent_background);
-        DrawingActivity.stickerHelper.setDrawable(drawable);
+        DrawingActivity.textSticker.setDrawable(drawable);
 
 
         add.setOnClickListener(new View.OnClickListener() {
@@ -64,16 +64,16 @@ public class AddTextWorkings {
                 if (editText.getText().toString().equals("")){
                     Toast.makeText(context, "No Input", Toast.LENGTH_SHORT).show();
                 }else {
-                    if (!DrawingActivity.aBoolean) {
-                        DrawingActivity.doubleTemp = editText.getText().toString();
-                        DrawingActivity.stickerHelper.setText(DrawingActivity.doubleTemp);
-                        DrawingActivity.stickerHelper.setTextAlign(Layout.Alignment.ALIGN_CENTER);
-                        DrawingActivity.stickerHelper.setTextColor(color);
-                        DrawingActivity.stickerHelper.setTypeface(typeface);
-                        DrawingActivity.stickerHelper.resizeText();
+                    if (!DrawingActivity.addTextMode) {
+                        DrawingActivity.replacedText = editText.getText().toString();
+                        DrawingActivity.textSticker.setText(DrawingActivity.replacedText);
+                        DrawingActivity.textSticker.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                        DrawingActivity.textSticker.setTextColor(color);
+                        DrawingActivity.textSticker.setTypeface(typeface);
+                        DrawingActivity.textSticker.resizeText();
                         // Replace mode swaps the sticker view's current sticker for the new one
                         // instead of adding a second sticker.
-                        DrawingActivity.stickerView.replace(DrawingActivity.stickerHelper);
+                        DrawingActivity.stickerView.replace(DrawingActivity.textSticker);
                         DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
                         // Alpha 0 clears the dimmed backdrop that was shown while the dialog was
@@ -81,13 +81,13 @@ public class AddTextWorkings {
                         DrawingActivity.mainLayout.getBackground().setAlpha(0);
 
                     }else {
-                        DrawingActivity.temp = editText.getText().toString();
-                        DrawingActivity.stickerHelper.setText(DrawingActivity.temp);
-                        DrawingActivity.stickerHelper.setTextAlign(Layout.Alignment.ALIGN_CENTER);
-                        DrawingActivity.stickerHelper.setTypeface(typeface);
-                        DrawingActivity.stickerHelper.setTextColor(color);
-                        DrawingActivity.stickerHelper.resizeText();
-                        DrawingActivity.stickerView.addSticker(DrawingActivity.stickerHelper);
+                        DrawingActivity.addedText = editText.getText().toString();
+                        DrawingActivity.textSticker.setText(DrawingActivity.addedText);
+                        DrawingActivity.textSticker.setTextAlign(Layout.Alignment.ALIGN_CENTER);
+                        DrawingActivity.textSticker.setTypeface(typeface);
+                        DrawingActivity.textSticker.setTextColor(color);
+                        DrawingActivity.textSticker.resizeText();
+                        DrawingActivity.stickerView.addSticker(DrawingActivity.textSticker);
                         DrawingActivity.stickerView.invalidate();
                         dialog.dismiss();
                         DrawingActivity.mainLayout.getBackground().setAlpha(0);
@@ -105,7 +105,7 @@ public class AddTextWorkings {
                 DrawingActivity.mainLayout.getBackground().setAlpha(0);
                 dialog.dismiss();
                 // Cancel resets the text tool button to its black state; Add leaves it as it was.
-                DrawingActivity.add_Text.setBackgroundResource(R.drawable.txt_btn_black);
+                DrawingActivity.addTextButton.setBackgroundResource(R.drawable.txt_btn_black);
             }
         });
 

@@ -31,10 +31,10 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
 
     int VALUE_OF_TIMER = 5000;
-    RelativeLayout relativeLayout;
+    RelativeLayout exitDialog;
     RelativeLayout bgLayout;
     public static InterstitialAd fbInterstitialAd;
-    ImageView timerTextView;
+    ImageView timerImageView;
     int val = 5;
     int answer;
     int height = 0;
@@ -61,13 +61,13 @@ public class MainActivity extends AppCompatActivity {
         loadFBInterstitialAd();
 
 
-        timerTextView = findViewById(R.id.timer);
-        timerTextView.setOnClickListener(new ExitClickListener());
+        timerImageView = findViewById(R.id.timer);
+        timerImageView.setOnClickListener(new ExitClickListener());
 
-        ImageView imageView = findViewById(R.id.exitRatusDialog);
-        imageView.setOnClickListener(new RateClickListener());
+        ImageView rateImageView = findViewById(R.id.exitRatusDialog);
+        rateImageView.setOnClickListener(new RateClickListener());
 
-        relativeLayout = findViewById(R.id.exit_Dialog);
+        exitDialog = findViewById(R.id.exit_Dialog);
 
         bgLayout = findViewById(R.id.bgLayout);
         bgLayout.getBackground().setAlpha(0);
@@ -76,14 +76,14 @@ public class MainActivity extends AppCompatActivity {
         fullLayout.setOnTouchListener(new TouchDismissListener());
 
         // Read permission is requested only when write permission is missing and
-        // checkPermissionContects returns true for the write request.
+        // checkPermission returns true for the write request.
         int permissionWrite = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (!(permissionWrite == PackageManager.PERMISSION_GRANTED)) {
-            if (Utility.checkPermissionContects(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (Utility.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
                 int permissionRead = ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (permissionRead != PackageManager.PERMISSION_GRANTED) {
-                    Utility.checkPermissionContects(this, Manifest.permission.READ_EXTERNAL_STORAGE);
+                    Utility.checkPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
             }
         }
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onClick(View v) {
             bgLayout.getBackground().setAlpha(0);
-            relativeLayout.setVisibility(View.GONE);
+            exitDialog.setVisibility(View.GONE);
             finish();
         }
     }
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
             bgLayout.getBackground().setAlpha(0);
-            relativeLayout.setVisibility(View.GONE);
+            exitDialog.setVisibility(View.GONE);
             return true;
         }
     }
@@ -185,17 +185,17 @@ public class MainActivity extends AppCompatActivity {
     //onBackPressed
     @Override
     public void onBackPressed() {
-        Random r = new Random();
+        Random random = new Random();
         // nextInt(5)+1 gives 1 to 5. On 2 or 4 (2 chances in 5) the exit panel is shown instead of
         // going back; otherwise the activity closes straight away.
-        answer = r.nextInt(5) + 1;
+        answer = random.nextInt(5) + 1;
         if (!(answer == 2 || answer == 4)) {
             super.onBackPressed();
         } else {
             // An alpha of 150 out of 255 dims the backdrop behind the exit panel; the dismiss
             // paths set it back to 0.
             bgLayout.getBackground().setAlpha(150);
-            relativeLayout.setVisibility(View.VISIBLE);
+            exitDialog.setVisibility(View.VISIBLE);
             Toast.makeText(this, "Press again to exit", Toast.LENGTH_SHORT).show();
         }
     }

@@ -24,24 +24,24 @@ import java.io.IOException;
  */
 public class Save extends AsyncTask<Void, Void, String> {
     private Bitmap imageToSave;
-    private View imageView;
+    private View viewToSave;
     private ProgressDialog progressDialog;
     Context context;
     /**
      * This is static so other screens can read the last saved file after this task ends.
      */
-    public static File fileTosave;
+    public static File fileToSave;
     private boolean saved;
 
 
-    public Save(View imageView, Context context) {
+    public Save(View viewToSave, Context context) {
         this.context=context;
-        this.imageView = imageView;
+        this.viewToSave = viewToSave;
         // The bitmap is captured on the calling thread at construction time, so later changes to
         // the view are not included.
-        imageView.setDrawingCacheEnabled(true);
-        imageView.buildDrawingCache();
-        imageToSave = imageView.getDrawingCache();
+        viewToSave.setDrawingCacheEnabled(true);
+        viewToSave.buildDrawingCache();
+        imageToSave = viewToSave.getDrawingCache();
     }
 
     @Override
@@ -62,9 +62,9 @@ public class Save extends AsyncTask<Void, Void, String> {
         }
         // Using the millisecond timestamp as the file name keeps saves a second or more apart from
         // overwriting each other.
-        fileTosave = new File(folder, System.currentTimeMillis() + ".png");
+        fileToSave = new File(folder, System.currentTimeMillis() + ".png");
         try {
-            FileOutputStream outStream = new FileOutputStream(fileTosave);
+            FileOutputStream outStream = new FileOutputStream(fileToSave);
             // PNG is lossless, so the quality value 100 is ignored.
             imageToSave.compress(Bitmap.CompressFormat.PNG, 100, outStream);
             outStream.flush();
@@ -88,10 +88,10 @@ public class Save extends AsyncTask<Void, Void, String> {
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.dismiss();
         }
-        Toast.makeText(imageView.getContext(), result, Toast.LENGTH_SHORT).show();
+        Toast.makeText(viewToSave.getContext(), result, Toast.LENGTH_SHORT).show();
         // The media scan broadcast makes the new file visible to gallery apps.
-        imageView.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileTosave)));
-        imageView.setDrawingCacheEnabled(false);
+        viewToSave.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(fileToSave)));
+        viewToSave.setDrawingCacheEnabled(false);
         // Only a saved logo closes the editor; after a failed write the user keeps the unsaved work.
         if (saved) {
             ((Activity)context).finish();

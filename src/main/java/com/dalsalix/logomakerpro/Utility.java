@@ -16,7 +16,7 @@ public class Utility {
     /**
      * Asks for the permission when it is missing; returns true when it was asked.
      */
-    public static boolean checkPermissionContects(Activity activity, String permission) {
+    public static boolean checkPermission(Activity activity, String permission) {
         if (ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED) {
             return false;
         }

@@ -52,8 +52,8 @@ public class ShareActivityTest {
         Robolectric.buildActivity(DrawingActivity.class).setup();
         File folder = new File(Environment.getExternalStorageDirectory(), "Logo by SampleStudio");
         folder.mkdirs();
-        Save.fileTosave = new File(folder, "1.png");
-        Save.fileTosave.createNewFile();
+        Save.fileToSave = new File(folder, "1.png");
+        Save.fileToSave.createNewFile();
         MainActivity.interstitialAd = new InterstitialAd(DrawingActivity.saveLayout.getContext());
         MainActivity.interstitialAd.loadAd(new AdRequest.Builder().build());
 

@@ -19,7 +19,7 @@ public class WatchAdClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        WallpapersWorkin.x = position;
+        WallpapersWorkin.selectedWallpaperIndex = position;
         handler.owner.adMobInterstitial.show();
     }
 }

@@ -74,7 +74,7 @@ public class AddBackgroundsListener implements View.OnClickListener {
             DrawingActivity.gradientImage.setImageDrawable(null);
             if (activity.backTempsOrColorRecycler.getAdapter() == backgroundsAdapter) {
                 DrawingActivity.backImage.setBackgroundColor(Color.TRANSPARENT);
-                DrawingActivity.backImage.setImageResource(backgrounds.get(position).getLogos());
+                DrawingActivity.backImage.setImageResource(backgrounds.get(position).getImage());
             } else {
                 DrawingActivity.backImage.setImageDrawable(null);
                 DrawingActivity.backImage.setBackgroundColor(colors.get(position).getColor());
@@ -88,7 +88,7 @@ public class AddBackgroundsListener implements View.OnClickListener {
         activity.backEffectsRecycler.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         activity.backEffectsRecycler.setAdapter(new FiltersAdapter(effects));
         ToolGroup.onTap(activity.backEffectsRecycler, position -> {
-            Drawable effect = ContextCompat.getDrawable(activity, effects.get(position).getLogos()).mutate();
+            Drawable effect = ContextCompat.getDrawable(activity, effects.get(position).getImage()).mutate();
             effect.setAlpha(activity.backEffectsOpacitySeekBar.getProgress() * 255 / activity.backEffectsOpacitySeekBar.getMax());
             DrawingActivity.backImage.setForeground(effect);
         });

@@ -44,8 +44,8 @@ public class AddTextListener implements View.OnClickListener {
             addTools();
         }
         DrawingActivity.mainLayout = activity.findViewById(R.id.mainDrawingLayout);
-        DrawingActivity.add_Text = activity.textImageView;
-        DrawingActivity.aBoolean = true;
+        DrawingActivity.addTextButton = activity.textImageView;
+        DrawingActivity.addTextMode = true;
         new AddTextWorkings(activity).textDialog("", Typeface.DEFAULT, Color.BLACK);
     }
 

@@ -77,14 +77,14 @@ public class DrawingActivity extends AppCompatActivity {
     public static ImageView backImage;
     public static ImageView gradientImage;
     public static StickerView stickerView;
-    public static TextSticker stickerHelper;
+    public static TextSticker textSticker;
     public static RelativeLayout saveLayout;
     public static Boolean isCanvasReady, isUnsaved;
     public static Boolean adShown = false;
-    public static boolean aBoolean = true;
-    public static String temp, doubleTemp;
+    public static boolean addTextMode = true;
+    public static String addedText, replacedText;
     public static RelativeLayout mainLayout;
-    public static ImageView add_Text;
+    public static ImageView addTextButton;
     public static String lastImagePath = "", lastImageName = "";
     public static LinearLayout addLogosLayout, logoSettingsLayout, addTextLayout, addBackgroundsLayout, saveDrawingsLayout, logosHandlerLayout,
             logosSettingsLayout, textManagingLayout, backgroundManagingLayout;
@@ -220,7 +220,7 @@ public class DrawingActivity extends AppCompatActivity {
                 // picked background appears on the shared static backImage.
                 backImage.setImageBitmap(null);
                 backImage.setBackground(null);
-                f.a();
+                CanvasReset.reset();
                 if (MainActivity.interstitialAd != null) {
                     MainActivity.interstitialAd.show();
                 } else {

@@ -21,7 +21,7 @@ import app.logo.core.wallpapers.SetWallpaperTask;
 import java.io.File;
 
 /**
- * Shows the single wallpaper whose index was stored in WallpapersWorkin.x before this activity was
+ * Shows the single wallpaper whose index was stored in WallpapersWorkin.selectedWallpaperIndex before this activity was
  * started.
  */
 public class ShowWallpaper extends AppCompatActivity {
@@ -41,9 +41,9 @@ public class ShowWallpaper extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         wallpaperView = findViewById(R.id.showWallpaper);
-        // The index is read from a static field, so WallpapersWorkin.x must be set before this
+        // The index is read from a static field, so WallpapersWorkin.selectedWallpaperIndex must be set before this
         // activity starts; an index outside the list throws here.
-        Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.x).imageUrl).into(wallpaperView);
+        Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.selectedWallpaperIndex).imageUrl).into(wallpaperView);
 
         progressBar = findViewById(R.id.progress);
         progressBar.setMax(100);
@@ -66,19 +66,19 @@ public class ShowWallpaper extends AppCompatActivity {
                     | View.SYSTEM_UI_FLAG_IMMERSIVE);   //set the decorView to fullscreen
             // The image is loaded again each time the window regains focus, so returning from
             // another screen redraws it.
-            Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.x).imageUrl).into(wallpaperView);
+            Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.selectedWallpaperIndex).imageUrl).into(wallpaperView);
         }
     }
 
     public void setWallpaper(View view) {
         // The image URL is passed on as the file name; the task works from that string alone.
-        String fileName = WallpaperRepository.wallpapers.get(WallpapersWorkin.x).imageUrl;
+        String fileName = WallpaperRepository.wallpapers.get(WallpapersWorkin.selectedWallpaperIndex).imageUrl;
 
         new SetWallpaperTask(this, fileName).execute();
     }
 
     public void shareWallpaper(View view) {
-        String fileName = WallpaperRepository.wallpapers.get(WallpapersWorkin.x).imageUrl;
+        String fileName = WallpaperRepository.wallpapers.get(WallpapersWorkin.selectedWallpaperIndex).imageUrl;
 
         new ShareWallpaperTask(this, fileName).execute();
     }

@@ -21,7 +21,7 @@ import app.logo.core.wallpapers.SetWallpaperTask;
 import java.io.File;
 
 /**
- * Pager view of the wallpaper list, opened at the index held in WallpapersWorkin.x.
+ * Pager view of the wallpaper list, opened at the index held in WallpapersWorkin.selectedWallpaperIndex.
  */
 public class WallpaperSliding extends AppCompatActivity {
 
@@ -84,7 +84,7 @@ public class WallpaperSliding extends AppCompatActivity {
         pagerAdapter = new WallpaperPagerAdapter(this, WallpaperRepository.wallpapers);
         pager.setAdapter(pagerAdapter);
         // The starting page comes from the static index set by the grid screen.
-        pager.setCurrentItem(WallpapersWorkin.x);
+        pager.setCurrentItem(WallpapersWorkin.selectedWallpaperIndex);
 
         pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

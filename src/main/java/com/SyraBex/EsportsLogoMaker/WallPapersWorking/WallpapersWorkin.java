@@ -34,7 +34,7 @@ public class WallpapersWorkin extends AppCompatActivity {
      * Shared index of the chosen wallpaper, read by ShowWallpaper and WallpaperSliding; it is
      * static, so the last write wins across every instance.
      */
-    public static int x;
+    public static int selectedWallpaperIndex;
     public Activity activity;
     public String premiumWallpapersUrl = "https://content.example/wallpapers/PremiumWallpapers.txt";
 
@@ -110,7 +110,7 @@ public class WallpapersWorkin extends AppCompatActivity {
 
         /**
          * Every listed case position is locked and shows the ad prompt; any other position,
-         * including -1, is stored in x and opens ShowWallpaper. The listed values are not in
+         * including -1, is stored in selectedWallpaperIndex and opens ShowWallpaper. The listed values are not in
          * order, so search the whole switch before adding or removing one.
          */
         public void onTemplateClick(final View view, final int intPosition) {
@@ -389,9 +389,9 @@ public class WallpapersWorkin extends AppCompatActivity {
                     unlockTemplate(intPosition);
                     break;
                 default:
-                    // x must be set before startActivity, since ShowWallpaper reads it in
+                    // selectedWallpaperIndex must be set before startActivity, since ShowWallpaper reads it in
                     // onCreate.
-                    x = intPosition;
+                    selectedWallpaperIndex = intPosition;
                     owner.startActivity(new Intent(owner, ShowWallpaper.class));
                     break;
             }
@@ -522,7 +522,7 @@ public class WallpapersWorkin extends AppCompatActivity {
             public void onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 adMobInterstitial.loadAd(new AdRequest.Builder().build());
-                // Opens whichever wallpaper index is held in x when the ad closes.
+                // Opens whichever wallpaper index is held in selectedWallpaperIndex when the ad closes.
                 startActivity(new Intent(activity, ShowWallpaper.class));
             }
         });

@@ -33,8 +33,8 @@ public class BackgroundsAdapter extends RecyclerView.Adapter<BackgroundsAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull BackgroundsAdapter.MyViewHolder myViewHolder, int position) {
-        // getLogos() is passed to Glide as a resource id, so it must name a drawable.
-        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getLogos()).into(myViewHolder.mImageView);
+        // getImage() is passed to Glide as a resource id, so it must name a drawable.
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getImage()).into(myViewHolder.mImageView);
     }
 
 

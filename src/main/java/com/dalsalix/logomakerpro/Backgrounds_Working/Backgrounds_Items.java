@@ -4,17 +4,17 @@ package com.dalsalix.logomakerpro.Backgrounds_Working;
  * Holds one drawable resource id shown as a background thumbnail.
  */
 public class Backgrounds_Items {
-    int logos;
+    int image;
 
-    public Backgrounds_Items(int logos) {
-        this.logos = logos;
+    public Backgrounds_Items(int image) {
+        this.image = image;
     }
 
-    public int getLogos() {
-        return logos;
+    public int getImage() {
+        return image;
     }
 
-    public void setLogos(int logos) {
-        this.logos = logos;
+    public void setImage(int image) {
+        this.image = image;
     }
 }

@@ -31,7 +31,7 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         // getColor() is used as a packed ARGB int; an alpha of zero makes the swatch transparent.
-        myViewHolder.mImageView.setBackgroundColor(itemList.get(position).getColor());
+        myViewHolder.mColorView.setBackgroundColor(itemList.get(position).getColor());
     }
 
     @Override
@@ -42,13 +42,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.MyViewHolder
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
        /**
-        * Despite its name this is a TextView, matching the colorsImageView id in colors_items.
+        * The swatch: a TextView, looked up by the colorsImageView id in colors_items.
         */
-       public TextView mImageView;
+       public TextView mColorView;
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            mImageView = itemView.findViewById(R.id.colorsImageView);
+            mColorView = itemView.findViewById(R.id.colorsImageView);
         }
     }
 }

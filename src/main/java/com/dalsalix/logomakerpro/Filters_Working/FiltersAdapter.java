@@ -31,7 +31,7 @@ public class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
-        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getLogos()).into(myViewHolder.mImageView);
+        Glide.with(myViewHolder.mImageView.getContext()).load(itemList.get(position).getImage()).into(myViewHolder.mImageView);
     }
 
     @Override

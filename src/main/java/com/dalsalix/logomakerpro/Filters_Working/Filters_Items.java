@@ -5,17 +5,17 @@ package com.dalsalix.logomakerpro.Filters_Working;
  */
 public class Filters_Items {
 
-    int logos;
+    int image;
 
-    public Filters_Items(int logos) {
-        this.logos = logos;
+    public Filters_Items(int image) {
+        this.image = image;
     }
 
-    public int getLogos() {
-        return logos;
+    public int getImage() {
+        return image;
     }
 
-    public void setLogos(int logos) {
-        this.logos = logos;
+    public void setImage(int image) {
+        this.image = image;
     }
 }

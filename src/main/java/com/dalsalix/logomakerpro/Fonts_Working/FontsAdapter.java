@@ -33,7 +33,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MyViewHolder
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int position) {
         // getFont() is an asset path; a missing or unreadable file makes createFromAsset throw. A
         // new Typeface is built on every bind.
-        myViewHolder.mImageView.setTypeface(Typeface.createFromAsset(myViewHolder.mImageView.getContext().getAssets(), itemList.get(position).getFont()));
+        myViewHolder.mTextView.setTypeface(Typeface.createFromAsset(myViewHolder.mTextView.getContext().getAssets(), itemList.get(position).getFont()));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FontsAdapter extends RecyclerView.Adapter<FontsAdapter.MyViewHolder
         /**
          * Looked up in a field initializer, which runs after super(itemView) assigns itemView.
          */
-        public TextView mImageView = itemView.findViewById(R.id.fonts_TextView);
+        public TextView mTextView = itemView.findViewById(R.id.fonts_TextView);
 
 
         public MyViewHolder(@NonNull View itemView) {

@@ -5,17 +5,17 @@ package com.dalsalix.logomakerpro.GradientsWorking;
  */
 public class Gradients_Items {
 
-    int logos;
+    int image;
 
-    public Gradients_Items(int logos) {
-        this.logos = logos;
+    public Gradients_Items(int image) {
+        this.image = image;
     }
 
-    public int getLogos() {
-        return logos;
+    public int getImage() {
+        return image;
     }
 
-    public void setLogos(int logos) {
-        this.logos = logos;
+    public void setImage(int image) {
+        this.image = image;
     }
 }

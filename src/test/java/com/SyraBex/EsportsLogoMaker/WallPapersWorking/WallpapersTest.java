@@ -102,7 +102,7 @@ public class WallpapersTest {
         assertEquals(base + "/wallpapers/wallpaper_square.png", WallpaperRepository.wallpapers.get(1).imageUrl);
 
         tap(activity.recyclerView, 2);
-        assertEquals(2, WallpapersWorkin.x);
+        assertEquals(2, WallpapersWorkin.selectedWallpaperIndex);
         assertEquals(ShowWallpaper.class.getName(), next(activity));
 
         tap(activity.recyclerView, 1);
@@ -113,13 +113,13 @@ public class WallpapersTest {
         tap(activity.recyclerView, 1);
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, WallpapersWorkin.x);
+        assertEquals(1, WallpapersWorkin.selectedWallpaperIndex);
         assertEquals(ShowWallpaper.class.getName(), next(activity));
     }
 
     @Test
     public void showWallpaperSetsAndShares() throws Exception {
-        WallpapersWorkin.x = 1;
+        WallpapersWorkin.selectedWallpaperIndex = 1;
         ShowWallpaper activity = Robolectric.buildActivity(ShowWallpaper.class).setup().get();
         click(activity, 1);
         await(() -> "Wallpaper Set".equals(ShadowToast.getTextOfLatestToast()));
@@ -137,7 +137,7 @@ public class WallpapersTest {
 
     @Test
     public void slidingOpensAtXAndSetsCurrentPage() {
-        WallpapersWorkin.x = 1;
+        WallpapersWorkin.selectedWallpaperIndex = 1;
         ActivityController<WallpaperSliding> sliding = Robolectric.buildActivity(WallpaperSliding.class).setup();
         WallpaperSliding activity = sliding.get();
         assertEquals(1, activity.pager.getCurrentItem());
