@@ -121,8 +121,7 @@ public class DrawingActivity extends AppCompatActivity {
             // keeping the bitmap from an earlier pick.
             pendingBitmap = null;
             try {
-                ParcelFileDescriptor parcelFileDescriptor;
-                parcelFileDescriptor = getContentResolver().openFileDescriptor(
+                ParcelFileDescriptor parcelFileDescriptor = getContentResolver().openFileDescriptor(
                         selectedImage, "r");
                 FileDescriptor fileDescriptor = parcelFileDescriptor
                         .getFileDescriptor();

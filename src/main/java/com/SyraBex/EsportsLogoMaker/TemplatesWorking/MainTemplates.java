@@ -267,13 +267,13 @@ public class MainTemplates extends AppCompatActivity {
             // Acts only on a completed tap over a child view.
             if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
                 int position;
-                // The adapter position is -1 when the view has no holder, and that value is still
-                // passed on.
+                // The adapter position is NO_POSITION when the view has no holder, and that value is
+                // still passed on.
                 RecyclerView.ViewHolder viewHolder = rv.getChildViewHolder(child);
                 if (viewHolder != null)
                     position = viewHolder.getAdapterPosition();
                 else
-                    position = -1;
+                    position = RecyclerView.NO_POSITION;
                 // Works only when listener is a TemplateClickListener.
                 MainTemplates templates = ((TemplateClickListener) listener).activity;
                 // templates are unlocked by watching an ad, avatars open directly

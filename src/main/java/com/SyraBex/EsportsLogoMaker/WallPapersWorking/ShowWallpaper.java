@@ -21,8 +21,8 @@ import app.logo.core.wallpapers.SetWallpaperTask;
 import java.io.File;
 
 /**
- * Shows the single wallpaper whose index was stored in WallpapersWorkin.selectedWallpaperIndex before this activity was
- * started.
+ * Shows the single wallpaper whose index was stored in WallpapersWorkin.selectedWallpaperIndex
+ * before this activity was started.
  */
 public class ShowWallpaper extends AppCompatActivity {
 
@@ -41,8 +41,8 @@ public class ShowWallpaper extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         wallpaperView = findViewById(R.id.showWallpaper);
-        // The index is read from a static field, so WallpapersWorkin.selectedWallpaperIndex must be set before this
-        // activity starts; an index outside the list throws here.
+        // The index is read from a static field, so WallpapersWorkin.selectedWallpaperIndex must be
+        // set before this activity starts; an index outside the list throws here.
         Glide.with( this).load(WallpaperRepository.wallpapers.get(WallpapersWorkin.selectedWallpaperIndex).imageUrl).into(wallpaperView);
 
         progressBar = findViewById(R.id.progress);

@@ -21,7 +21,8 @@ import app.logo.core.wallpapers.SetWallpaperTask;
 import java.io.File;
 
 /**
- * Pager view of the wallpaper list, opened at the index held in WallpapersWorkin.selectedWallpaperIndex.
+ * Pager view of the wallpaper list, opened at the index held in
+ * WallpapersWorkin.selectedWallpaperIndex.
  */
 public class WallpaperSliding extends AppCompatActivity {
 

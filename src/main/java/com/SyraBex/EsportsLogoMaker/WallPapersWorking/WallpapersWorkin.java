@@ -85,7 +85,7 @@ public class WallpapersWorkin extends AppCompatActivity {
             // The gesture detector returns true only on a single tap-up, so drags and scrolls do
             // not count as taps.
             if (childView != null && clickListener != null && gestureDetector.onTouchEvent(e)) {
-                ((TemplateClickHandler) clickListener).onTemplateClick(childView, view.getChildViewHolder(childView) != null ? view.getChildViewHolder(childView).getAdapterPosition() : -1);
+                ((TemplateClickHandler) clickListener).onTemplateClick(childView, view.getChildViewHolder(childView) != null ? view.getChildViewHolder(childView).getAdapterPosition() : RecyclerView.NO_POSITION);
             }
             // Returning false leaves the touch to the RecyclerView, so scrolling keeps working.
             return false;
@@ -110,8 +110,9 @@ public class WallpapersWorkin extends AppCompatActivity {
 
         /**
          * Every listed case position is locked and shows the ad prompt; any other position,
-         * including -1, is stored in selectedWallpaperIndex and opens ShowWallpaper. The listed values are not in
-         * order, so search the whole switch before adding or removing one.
+         * including RecyclerView.NO_POSITION, is stored in selectedWallpaperIndex and opens
+         * ShowWallpaper. The listed values are not in order, so search the whole switch before
+         * adding or removing one.
          */
         public void onTemplateClick(final View view, final int intPosition) {
             switch (intPosition){
@@ -389,8 +390,8 @@ public class WallpapersWorkin extends AppCompatActivity {
                     unlockTemplate(intPosition);
                     break;
                 default:
-                    // selectedWallpaperIndex must be set before startActivity, since ShowWallpaper reads it in
-                    // onCreate.
+                    // selectedWallpaperIndex must be set before startActivity, since ShowWallpaper
+                    // reads it in onCreate.
                     selectedWallpaperIndex = intPosition;
                     owner.startActivity(new Intent(owner, ShowWallpaper.class));
                     break;
@@ -522,7 +523,7 @@ public class WallpapersWorkin extends AppCompatActivity {
             public void onAdClosed() {
                 // Code to be executed when the interstitial ad is closed.
                 adMobInterstitial.loadAd(new AdRequest.Builder().build());
-                // Opens whichever wallpaper index is held in selectedWallpaperIndex when the ad closes.
+                // Opens whichever wallpaper selectedWallpaperIndex holds when the ad closes.
                 startActivity(new Intent(activity, ShowWallpaper.class));
             }
         });
